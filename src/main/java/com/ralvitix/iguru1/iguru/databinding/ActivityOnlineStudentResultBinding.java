@@ -1,0 +1,145 @@
+package com.ralvitix.iguru1.iguru.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralvitix.iguru1.iguru.R;
+
+/**
+ * Typed handles for R.layout.activity_online_student_result, whose root must be a
+ * CoordinatorLayout. Here toolbar is a LinearLayout and nodatafound an ImageView, unlike the same
+ * ids in other layouts, so code shared across screens cannot assume one type per id.
+ */
+public final class ActivityOnlineStudentResultBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final ImageView fmbackbutton;
+
+  @NonNull
+  public final RecyclerView listonlinereports;
+
+  @NonNull
+  public final ProgressBar loadprogress;
+
+  @NonNull
+  public final ImageView nodatafound;
+
+  @NonNull
+  public final LinearLayout toolbar;
+
+  @NonNull
+  public final TextView txtheadertitle;
+
+  @NonNull
+  public final TextView txtscheduledexam;
+
+  private ActivityOnlineStudentResultBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull ImageView fmbackbutton, @NonNull RecyclerView listonlinereports,
+      @NonNull ProgressBar loadprogress, @NonNull ImageView nodatafound,
+      @NonNull LinearLayout toolbar, @NonNull TextView txtheadertitle,
+      @NonNull TextView txtscheduledexam) {
+    this.rootView = rootView;
+    this.fmbackbutton = fmbackbutton;
+    this.listonlinereports = listonlinereports;
+    this.loadprogress = loadprogress;
+    this.nodatafound = nodatafound;
+    this.toolbar = toolbar;
+    this.txtheadertitle = txtheadertitle;
+    this.txtscheduledexam = txtscheduledexam;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityOnlineStudentResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityOnlineStudentResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only. Attaching stays manual so bind always gets the
+    // inflated root.
+    View root = inflater.inflate(R.layout.activity_online_student_result, parent, false);
+    // A true attachToParent needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityOnlineStudentResultBinding bind(@NonNull View rootView) {
+    int id;
+    // Stops at the first absent view; id then still holds its id for the message below.
+    missingId: {
+      id = R.id.fmbackbutton;
+      ImageView fmbackbutton = ViewBindings.findChildViewById(rootView, id);
+      if (fmbackbutton == null) {
+        break missingId;
+      }
+
+      id = R.id.listonlinereports;
+      RecyclerView listonlinereports = ViewBindings.findChildViewById(rootView, id);
+      if (listonlinereports == null) {
+        break missingId;
+      }
+
+      id = R.id.loadprogress;
+      ProgressBar loadprogress = ViewBindings.findChildViewById(rootView, id);
+      if (loadprogress == null) {
+        break missingId;
+      }
+
+      id = R.id.nodatafound;
+      ImageView nodatafound = ViewBindings.findChildViewById(rootView, id);
+      if (nodatafound == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.txtheadertitle;
+      TextView txtheadertitle = ViewBindings.findChildViewById(rootView, id);
+      if (txtheadertitle == null) {
+        break missingId;
+      }
+
+      id = R.id.txtscheduledexam;
+      TextView txtscheduledexam = ViewBindings.findChildViewById(rootView, id);
+      if (txtscheduledexam == null) {
+        break missingId;
+      }
+
+      // Unlike the other screens, no field aliases the root. The cast still requires the layout
+      // root to be a CoordinatorLayout.
+      return new ActivityOnlineStudentResultBinding((CoordinatorLayout) rootView, fmbackbutton,
+          listonlinereports, loadprogress, nodatafound, toolbar, txtheadertitle, txtscheduledexam);
+    }
+    // Fails with the missing view's resource name instead of returning a binding with null fields.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
