@@ -1,0 +1,125 @@
+package ServiceCalls;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.ralvitix.iguru1.iguru.login.ParentRes;
+
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import Utils.Alert;
+import Utils.ApiInterface;
+import Utils.SessionManager;
+import Utils.Urls;
+import Utils.Util;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The requests the screens make to the school server. Each hands its parsed reply to the
+ * screen's ApiInterface.requestCompleted under the name the screen switches on; replies arrive on
+ * the main thread.
+ */
+public class Global {
+    private static RequestQueue requestQueue;
+
+    /** The Retrofit client for the server at Urls.rootUrl. */
+    public static APIInterface getApi() {
+        Handler main = new Handler(Looper.getMainLooper());
+        return new Retrofit.Builder()
+                .baseUrl(Urls.rootUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(main::post)
+                .build()
+                .create(APIInterface.class);
+    }
+
+    private static RequestQueue getRequestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
+    }
+
+    private static boolean hasRows(List<?> list) {
+        return list != null && !list.isEmpty();
+    }
+
+    /**
+     * Signs in. The reply names the role by the list that holds the person: "Parentlogin",
+     * "Teacherlogin" or "Adminlogin". A wrong user name or password is told to the user.
+     */
+    public static void GetLoginData(Context context, String user, String pass) {
+        Map<String, String> query = new HashMap<>();
+        query.put("UserName", user);
+        query.put("Password", pass);
+        getApi().GetLoginData(query).enqueue(new Callback<ParentRes>() {
+            @Override
+            public void onResponse(Call<ParentRes> call, Response<ParentRes> response) {
+                ParentRes res = response.body();
+                if (!response.isSuccessful() || res == null) {
+                    Alert.shortMessage(context, "Invalid Username or Password");
+                } else if (hasRows(res.getGetParentDataList())) {
+                    ((ApiInterface) context).requestCompleted(res, "Parentlogin");
+                } else if (hasRows(res.getGetTeacherDataList())) {
+                    ((ApiInterface) context).requestCompleted(res, "Teacherlogin");
+                } else if (hasRows(res.getEmployeeDetails())) {
+                    ((ApiInterface) context).requestCompleted(res, "Adminlogin");
+                } else {
+                    Alert.shortMessage(context, "Invalid Username or Password");
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ParentRes> call, Throwable t) {
+                Alert.shortMessage(context, "Unable to reach the server, please try again");
+            }
+        });
+    }
+
+    /**
+     * Asks the server for the app's current version and tells the user when it is newer than the
+     * one installed.
+     */
+    public static void GetGoogleAppValue(Context context, SessionManager sessionManager) {
+        String url = Urls.rootUrl + "GetMobile/GetAppVersion";
+        StringRequest request = new StringRequest(Request.Method.GET, url, response -> {
+            try {
+                String latest = new JSONObject(response).getString("Version");
+                String installed = context.getPackageManager()
+                        .getPackageInfo(context.getPackageName(), 0).versionName;
+                if (isNewer(latest, installed)) {
+                    Alert.shortMessage(context, "A new version " + latest + " is available, please update");
+                }
+            } catch (Exception e) {
+                Util.CatcheException(e);
+            }
+        }, error -> Util.CatcheException(error));
+        getRequestQueue(context).add(request);
+    }
+
+    /** Compares dotted versions part by part: "1.10" is newer than "1.9". */
+    static boolean isNewer(String latest, String installed) {
+        String[] a = latest.split("\\."), b = installed.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? Integer.parseInt(a[i]) : 0;
+            int y = i < b.length ? Integer.parseInt(b[i]) : 0;
+            if (x != y) {
+                return x > y;
+            }
+        }
+        return false;
+    }
+}

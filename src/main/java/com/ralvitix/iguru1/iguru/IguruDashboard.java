@@ -1,0 +1,43 @@
+package com.ralvitix.iguru1.iguru;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
+
+import com.google.android.material.navigation.NavigationView;
+import com.ralvitix.iguru1.iguru.databinding.ActivityIguruDashboardBinding;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The screen after sign-in: its navigation menu opens each screen of the app.
+ */
+public class IguruDashboard extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
+    ActivityIguruDashboardBinding binding;
+    final Map<Integer, Class<?>> screens = new HashMap<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityIguruDashboardBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.navView.inflateMenu(R.menu.dashboard_menu);
+        binding.navView.setNavigationItemSelectedListener(this);
+        binding.drawerLayout.openDrawer(GravityCompat.START, false);
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        Class<?> screen = screens.get(item.getItemId());
+        if (screen == null) {
+            return false;
+        }
+        startActivity(new Intent(this, screen));
+        return true;
+    }
+}

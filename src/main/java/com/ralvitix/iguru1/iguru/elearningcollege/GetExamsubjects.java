@@ -1,0 +1,8 @@
+package com.ralvitix.iguru1.iguru.elearningcollege;
+
+/**
+ * The reply of the APIInterface call that returns GetExamsubjects. No screen in the app reads its
+ * members yet.
+ */
+public class GetExamsubjects {
+}

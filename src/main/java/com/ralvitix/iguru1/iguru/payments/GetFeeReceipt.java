@@ -1,0 +1,8 @@
+package com.ralvitix.iguru1.iguru.payments;
+
+/**
+ * The reply of the APIInterface call that returns GetFeeReceipt. No screen in the app reads its
+ * members yet.
+ */
+public class GetFeeReceipt {
+}

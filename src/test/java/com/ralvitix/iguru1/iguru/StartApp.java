@@ -1,0 +1,51 @@
+package com.ralvitix.iguru1.iguru;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The README's start command: runs the app from the manifest's launcher activity with the school
+ * server on loopback, signs in with -Duser and -Dpass, and prints the screen it ends on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        AppTestSupport.server();
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity screen = Robolectric.buildActivity(launcher, launch).setup().get();
+        ((EditText) screen.findViewById(R.id.input_username)).setText(System.getProperty("user", ""));
+        ((EditText) screen.findViewById(R.id.input_password)).setText(System.getProperty("pass", ""));
+        screen.findViewById(R.id.btnSigin).performClick();
+        Activity signIn = screen;
+        AppTestSupport.waitFor(() -> shadowOf(signIn).peekNextStartedActivity() != null
+                || ShadowToast.getTextOfLatestToast() != null && !ShadowToast.getTextOfLatestToast().startsWith("A new version"));
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        if (next != null) {
+            Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            screen = Robolectric.buildActivity(cls, next).setup().get();
+            AppTestSupport.waitFor(() -> true);
+        }
+        System.out.println("Screen: " + screen.getClass().getName());
+        for (String text : AppTestSupport.texts(screen)) {
+            System.out.println("  " + text);
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("Message: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+}
