@@ -26,6 +26,7 @@ public class IguruDashboard extends AppCompatActivity implements NavigationView.
         super.onCreate(savedInstanceState);
         binding = ActivityIguruDashboardBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // each item of the menu and the screen it opens
         binding.navView.inflateMenu(R.menu.dashboard_menu);
         binding.navView.setNavigationItemSelectedListener(this);
         binding.drawerLayout.openDrawer(GravityCompat.START, false);
