@@ -1,13 +1,12 @@
 package ServiceCalls;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.ralvitix.iguru1.iguru.RestApiClient;
 import com.ralvitix.iguru1.iguru.login.ParentRes;
 
 import org.json.JSONObject;
@@ -24,8 +23,6 @@ import Utils.Util;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The requests the screens make to the school server. Each hands its parsed reply to the
@@ -37,13 +34,7 @@ public class Global {
 
     /** The Retrofit client for the server at Urls.rootUrl. */
     public static APIInterface getApi() {
-        Handler main = new Handler(Looper.getMainLooper());
-        return new Retrofit.Builder()
-                .baseUrl(Urls.rootUrl)
-                .addConverterFactory(GsonConverterFactory.create())
-                .callbackExecutor(main::post)
-                .build()
-                .create(APIInterface.class);
+        return RestApiClient.getClientAPINew().create(APIInterface.class);
     }
 
     private static RequestQueue getRequestQueue(Context context) {
