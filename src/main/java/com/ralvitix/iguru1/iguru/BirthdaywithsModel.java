@@ -1,0 +1,7 @@
+package com.ralvitix.iguru1.iguru;
+
+/**
+ * The reply of APIService's call that returns BirthdaywithsModel.
+ */
+public class BirthdaywithsModel {
+}
