@@ -25,14 +25,15 @@ public class Util {
 
     /**
      * Shows the image at a server path such as "~/Photos/a.jpg" (fetched off the main thread from
-     * Urls.ImageUrl), or the bundled profile image when the path is empty or can't be fetched.
+     * Urls.ImageUrl) or at a whole URL, or the bundled profile image when the path is empty or
+     * can't be fetched.
      */
     public static void LoadImage(String path, ImageView view) {
         view.setImageResource(R.drawable.profile_image);
         if (isEmpty(path)) {
             return;
         }
-        String url = Urls.ImageUrl + path.replace("~/", "/");
+        String url = path.startsWith("http") ? path : Urls.ImageUrl + path.replace("~/", "/");
         new Thread(() -> {
             try {
                 Bitmap bmp = BitmapFactory.decodeStream(new URL(url).openConnection().getInputStream());
