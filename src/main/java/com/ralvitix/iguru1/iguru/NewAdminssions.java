@@ -144,8 +144,8 @@ public class NewAdminssions extends AppCompatActivity {
             AppController.getInstance().getEmpId();
 
             jsonObject.put("SchoolId", schoolID);
-            jsonObject.put("FromDate", Todate.getText().toString());
-            jsonObject.put("ToDate", fromDate.getText().toString());
+            jsonObject.put("FromDate", fromDate.getText().toString());
+            jsonObject.put("ToDate", Todate.getText().toString());
             jsonArray.put(jsonObject);
 
         } catch (JSONException e) {
