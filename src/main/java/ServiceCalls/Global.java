@@ -7,10 +7,14 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.ralvitix.iguru1.iguru.RestApiClient;
+import com.ralvitix.iguru1.iguru.AppController;
 import com.ralvitix.iguru1.iguru.login.ParentRes;
+import com.ralvitix.iguru1.iguru.tracking.GetRouteStageStudents;
+import com.ralvitix.iguru1.iguru.tracking.GetSchoolTransportRoutes;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -112,5 +116,54 @@ public class Global {
             }
         }
         return false;
+    }
+
+    /** A reply's list as the ArrayList the screens cast to; empty when the reply has none. */
+    private static <T> ArrayList<T> listOf(List<T> list) {
+        return list == null ? new ArrayList<>() : new ArrayList<>(list);
+    }
+
+    /**
+     * The school's transport routes, handed as "TransportRoutes", then its vehicles as
+     * "TransportVehicles". A refused reply hands both empty.
+     */
+    public static void GetSchoolTransportRoutes(Context context) {
+        AppController app = AppController.getInstance();
+        getApi().GetSchoolTransportRoutes(app.getStateId(), app.getAuthorization(), app.getSchoolID())
+                .enqueue(new Callback<GetSchoolTransportRoutes>() {
+            @Override
+            public void onResponse(Call<GetSchoolTransportRoutes> call, Response<GetSchoolTransportRoutes> response) {
+                GetSchoolTransportRoutes res = response.body();
+                ((ApiInterface) context).requestCompleted(listOf(res == null ? null : res.getLstTransportRoutes()), "TransportRoutes");
+                ((ApiInterface) context).requestCompleted(listOf(res == null ? null : res.getLstTransportVehicles()), "TransportVehicles");
+            }
+
+            @Override
+            public void onFailure(Call<GetSchoolTransportRoutes> call, Throwable t) {
+                Alert.shortMessage(context, "Unable to reach the server, please try again");
+            }
+        });
+    }
+
+    /**
+     * The stages of a route as "Stages", then the students the route's vehicle carries as
+     * "StageStudents". A refused reply hands both empty.
+     */
+    public static void GetRouteStageStudents(Context context, String routeId, String vehicleId) {
+        AppController app = AppController.getInstance();
+        getApi().GetRouteStageStudents(app.getStateId(), app.getAuthorization(), app.getSchoolID(), routeId, vehicleId)
+                .enqueue(new Callback<GetRouteStageStudents>() {
+            @Override
+            public void onResponse(Call<GetRouteStageStudents> call, Response<GetRouteStageStudents> response) {
+                GetRouteStageStudents res = response.body();
+                ((ApiInterface) context).requestCompleted(listOf(res == null ? null : res.getLstRouteVia()), "Stages");
+                ((ApiInterface) context).requestCompleted(listOf(res == null ? null : res.getLstRouteStageStudents()), "StageStudents");
+            }
+
+            @Override
+            public void onFailure(Call<GetRouteStageStudents> call, Throwable t) {
+                Alert.shortMessage(context, "Unable to reach the server, please try again");
+            }
+        });
     }
 }
