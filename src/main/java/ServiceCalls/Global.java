@@ -6,15 +6,20 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.google.gson.Gson;
+import com.ralvitix.iguru1.iguru.AppController;
 import com.ralvitix.iguru1.iguru.RestApiClient;
 import com.ralvitix.iguru1.iguru.login.ParentRes;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import Objects.HomeWork;
 import Utils.Alert;
 import Utils.ApiInterface;
 import Utils.SessionManager;
@@ -112,5 +117,24 @@ public class Global {
             }
         }
         return false;
+    }
+
+    /**
+     * The homework of the signed-in user's school, class and section, handed over as a
+     * List<HomeWork> under "getAssignmentList".
+     */
+    public static void getAssignmentList(Context context) {
+        AppController app = AppController.getInstance();
+        String url = Urls.rootUrl + "GetMobile/GetAssignmentList?SchoolID=" + app.getSchoolID()
+                + "&ClassID=" + app.getClassId() + "&SectionID=" + app.getSEctionID();
+        StringRequest request = new StringRequest(Request.Method.GET, url, response -> {
+            try {
+                HomeWork[] rows = new Gson().fromJson(response, HomeWork[].class);
+                ((ApiInterface) context).requestCompleted(new ArrayList<>(Arrays.asList(rows)), "getAssignmentList");
+            } catch (Exception e) {
+                Util.CatcheException(e);
+            }
+        }, error -> ((ApiInterface) context).requestError(error));
+        getRequestQueue(context).add(request);
     }
 }

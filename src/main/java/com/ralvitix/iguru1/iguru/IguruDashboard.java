@@ -10,6 +10,7 @@ import androidx.core.view.GravityCompat;
 
 import com.google.android.material.navigation.NavigationView;
 import com.ralvitix.iguru1.iguru.databinding.ActivityIguruDashboardBinding;
+import com.ralvitix.iguru1.iguru.homework.HomeWorkActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,6 +29,7 @@ public class IguruDashboard extends AppCompatActivity implements NavigationView.
         setContentView(binding.getRoot());
         // each item of the menu and the screen it opens
         binding.navView.inflateMenu(R.menu.dashboard_menu);
+        screens.put(R.id.nav_homework, HomeWorkActivity.class);
         binding.navView.setNavigationItemSelectedListener(this);
         binding.drawerLayout.openDrawer(GravityCompat.START, false);
     }
