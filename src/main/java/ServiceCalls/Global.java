@@ -8,9 +8,13 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.ralvitix.iguru1.iguru.RestApiClient;
 import com.ralvitix.iguru1.iguru.login.ParentRes;
+import com.ralvitix.iguru1.iguru.permissionslip.PermissionslipObject;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -112,5 +116,16 @@ public class Global {
             }
         }
         return false;
+    }
+
+    /** The permission slips of the school, handed on as "PermissionSlips"; an error to requestError. */
+    public static void GetPermissionSlips(Context context, String schoolId) {
+        String url = Urls.rootUrl + "PermissionSlip/GetPermissionSlips?SchoolID=" + schoolId;
+        StringRequest request = new StringRequest(Request.Method.GET, url, response -> {
+            ArrayList<PermissionslipObject> slips = new Gson().fromJson(response,
+                    new TypeToken<ArrayList<PermissionslipObject>>() {}.getType());
+            ((ApiInterface) context).requestCompleted(slips, "PermissionSlips");
+        }, error -> ((ApiInterface) context).requestError(error));
+        getRequestQueue(context).add(request);
     }
 }

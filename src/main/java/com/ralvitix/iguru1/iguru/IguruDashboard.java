@@ -10,6 +10,8 @@ import androidx.core.view.GravityCompat;
 
 import com.google.android.material.navigation.NavigationView;
 import com.ralvitix.iguru1.iguru.databinding.ActivityIguruDashboardBinding;
+import com.ralvitix.iguru1.iguru.permissionslip.PermisiionSlipActivity;
+import com.ralvitix.iguru1.iguru.permissionslip.QRCodeScanList;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,6 +30,8 @@ public class IguruDashboard extends AppCompatActivity implements NavigationView.
         setContentView(binding.getRoot());
         // each item of the menu and the screen it opens
         binding.navView.inflateMenu(R.menu.dashboard_menu);
+        screens.put(R.id.nav_permission_slips, PermisiionSlipActivity.class);
+        screens.put(R.id.nav_qrcode_scan_list, QRCodeScanList.class);
         binding.navView.setNavigationItemSelectedListener(this);
         binding.drawerLayout.openDrawer(GravityCompat.START, false);
     }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Utils_2;
+import butterknife.internal.Utils;
 
 import com.ralvitix.iguru1.iguru.R;
 
@@ -32,17 +32,17 @@ public class PermisiionSlipActivity_ViewBinding implements Unbinder {
   public PermisiionSlipActivity_ViewBinding(PermisiionSlipActivity target, View source) {
     this.target = target;
 
-    target.listpermissions = Utils_2.findRequiredViewAsType(source, R.id_2.listpermissions, "field 'listpermissions'", RecyclerView.class);
-    target.txtClass = Utils_2.findRequiredViewAsType(source, R.id_2.txtHeaderClass, "field 'txtClass'", TextView.class);
-    target.toolbar = Utils_2.findRequiredViewAsType(source, R.id_2.toolbar, "field 'toolbar'", Toolbar.class);
-    target.imgLogo = Utils_2.findRequiredViewAsType(source, R.id_2.imgHeaderLogo, "field 'imgLogo'", CircleImageView.class);
-    target.imgLogoOuterRing = Utils_2.findRequiredViewAsType(source, R.id_2.imgHeaderLogoOuter, "field 'imgLogoOuterRing'", CircleImageView.class);
-    target.txtMainSchoolName = Utils_2.findRequiredViewAsType(source, R.id_2.txtMainSchoolName, "field 'txtMainSchoolName'", TextView.class);
-    target.txtName = Utils_2.findRequiredViewAsType(source, R.id_2.txtHeaderName, "field 'txtName'", TextView.class);
-    target.txtType = Utils_2.findRequiredViewAsType(source, R.id_2.txtHeaderType, "field 'txtType'", TextView.class);
-    target.imgPic = Utils_2.findRequiredViewAsType(source, R.id_2.imgHeaderPic, "field 'imgPic'", CircleImageView.class);
-    target.viewheader = Utils_2.findRequiredView(source, R.id_2.viewheader, "field 'viewheader'");
-    target.buttonqrscannerqr = Utils_2.findRequiredViewAsType(source, R.id_2.buttonqrscannerqr, "field 'buttonqrscannerqr'", ImageButton.class);
+    target.listpermissions = Utils.findRequiredViewAsType(source, R.id.listpermissions, "field 'listpermissions'", RecyclerView.class);
+    target.txtClass = Utils.findRequiredViewAsType(source, R.id.txtHeaderClass, "field 'txtClass'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.imgLogo = Utils.findRequiredViewAsType(source, R.id.imgHeaderLogo, "field 'imgLogo'", CircleImageView.class);
+    target.imgLogoOuterRing = Utils.findRequiredViewAsType(source, R.id.imgHeaderLogoOuter, "field 'imgLogoOuterRing'", CircleImageView.class);
+    target.txtMainSchoolName = Utils.findRequiredViewAsType(source, R.id.txtMainSchoolName, "field 'txtMainSchoolName'", TextView.class);
+    target.txtName = Utils.findRequiredViewAsType(source, R.id.txtHeaderName, "field 'txtName'", TextView.class);
+    target.txtType = Utils.findRequiredViewAsType(source, R.id.txtHeaderType, "field 'txtType'", TextView.class);
+    target.imgPic = Utils.findRequiredViewAsType(source, R.id.imgHeaderPic, "field 'imgPic'", CircleImageView.class);
+    target.viewheader = Utils.findRequiredView(source, R.id.viewheader, "field 'viewheader'");
+    target.buttonqrscannerqr = Utils.findRequiredViewAsType(source, R.id.buttonqrscannerqr, "field 'buttonqrscannerqr'", ImageButton.class);
   }
 
   @Override

@@ -55,23 +55,23 @@ public class PermissionslipAdapter extends RecyclerView.Adapter<PermissionslipAd
 
         public ViewHolder(View view) {
             super(view);
-            txtfrom= view.findViewById(R.id_2.txtfrom);
-            txtto= view.findViewById(R.id_2.txtto);
-            txtfromtime= view.findViewById(R.id_2.txtfromtime);
-            txtendtime= view.findViewById(R.id_2.txtendtime);
-            txtreason= view.findViewById(R.id_2.txtreason);
-            txtpermissionstatus= view.findViewById(R.id_2.txtpermissionstatus);
-            txtremarks= view.findViewById(R.id_2.txtremarks);
-            txtapplieddate= view.findViewById(R.id_2.txtapplieddate);
-            txtname= view.findViewById(R.id_2.txtname);
-            txtapprovereject= view.findViewById(R.id_2.txtapprovereject);
-            txtguardainanme= view.findViewById(R.id_2.txtguardainanme);
-            laypermissionbg= view.findViewById(R.id_2.laypermissionbg);
-            imgparent= view.findViewById(R.id_2.imgparent);
-            imgparent2= view.findViewById(R.id_2.imgparent2);
-            imgwatchman= view.findViewById(R.id_2.imgwatchman);
-            txtissuedby= view.findViewById(R.id_2.txtissuedby);
-            txtclasssection = view.findViewById(R.id_2.txtclasssection);
+            txtfrom= view.findViewById(R.id.txtfrom);
+            txtto= view.findViewById(R.id.txtto);
+            txtfromtime= view.findViewById(R.id.txtfromtime);
+            txtendtime= view.findViewById(R.id.txtendtime);
+            txtreason= view.findViewById(R.id.txtreason);
+            txtpermissionstatus= view.findViewById(R.id.txtpermissionstatus);
+            txtremarks= view.findViewById(R.id.txtremarks);
+            txtapplieddate= view.findViewById(R.id.txtapplieddate);
+            txtname= view.findViewById(R.id.txtname);
+            txtapprovereject= view.findViewById(R.id.txtapprovereject);
+            txtguardainanme= view.findViewById(R.id.txtguardainanme);
+            laypermissionbg= view.findViewById(R.id.laypermissionbg);
+            imgparent= view.findViewById(R.id.imgparent);
+            imgparent2= view.findViewById(R.id.imgparent2);
+            imgwatchman= view.findViewById(R.id.imgwatchman);
+            txtissuedby= view.findViewById(R.id.txtissuedby);
+            txtclasssection = view.findViewById(R.id.txtclasssection);
 
         }
     }

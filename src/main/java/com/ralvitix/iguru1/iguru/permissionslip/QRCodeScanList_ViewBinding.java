@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Utils_2;
+import butterknife.internal.Utils;
 
 import com.ralvitix.iguru1.iguru.R;
 
@@ -31,19 +31,19 @@ public class QRCodeScanList_ViewBinding implements Unbinder {
   public QRCodeScanList_ViewBinding(QRCodeScanList target, View source) {
     this.target = target;
 
-    target.txtClass = Utils_2.findRequiredViewAsType(source, R.id_2.txtHeaderClass, "field 'txtClass'", TextView.class);
-    target.toolbar = Utils_2.findRequiredViewAsType(source, R.id_2.toolbar, "field 'toolbar'", Toolbar.class);
-    target.imgLogo = Utils_2.findRequiredViewAsType(source, R.id_2.imgHeaderLogo, "field 'imgLogo'", CircleImageView.class);
-    target.buttonqrscanner = Utils_2.findRequiredViewAsType(source, R.id_2.buttonqrscanner, "field 'buttonqrscanner'", ImageButton.class);
-    target.imgLogoOuterRing = Utils_2.findRequiredViewAsType(source, R.id_2.imgHeaderLogoOuter, "field 'imgLogoOuterRing'", CircleImageView.class);
-    target.txtMainSchoolName = Utils_2.findRequiredViewAsType(source, R.id_2.txtMainSchoolName, "field 'txtMainSchoolName'", TextView.class);
-    target.txtName = Utils_2.findRequiredViewAsType(source, R.id_2.txtHeaderName, "field 'txtName'", TextView.class);
-    target.txtType = Utils_2.findRequiredViewAsType(source, R.id_2.txtHeaderType, "field 'txtType'", TextView.class);
-    target.txtclearqrlist = Utils_2.findRequiredViewAsType(source, R.id_2.txtclearqrlist, "field 'txtclearqrlist'", TextView.class);
-    target.totalstudents = Utils_2.findRequiredViewAsType(source, R.id_2.totalstudents, "field 'totalstudents'", TextView.class);
-    target.viewheader = Utils_2.findRequiredView(source, R.id_2.viewheader, "field 'viewheader'");
-    target.imgPic = Utils_2.findRequiredViewAsType(source, R.id_2.imgHeaderPic, "field 'imgPic'", CircleImageView.class);
-    target.listAttendce = Utils_2.findRequiredViewAsType(source, R.id_2.listAttendce, "field 'listAttendce'", RecyclerView.class);
+    target.txtClass = Utils.findRequiredViewAsType(source, R.id.txtHeaderClass, "field 'txtClass'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.imgLogo = Utils.findRequiredViewAsType(source, R.id.imgHeaderLogo, "field 'imgLogo'", CircleImageView.class);
+    target.buttonqrscanner = Utils.findRequiredViewAsType(source, R.id.buttonqrscanner, "field 'buttonqrscanner'", ImageButton.class);
+    target.imgLogoOuterRing = Utils.findRequiredViewAsType(source, R.id.imgHeaderLogoOuter, "field 'imgLogoOuterRing'", CircleImageView.class);
+    target.txtMainSchoolName = Utils.findRequiredViewAsType(source, R.id.txtMainSchoolName, "field 'txtMainSchoolName'", TextView.class);
+    target.txtName = Utils.findRequiredViewAsType(source, R.id.txtHeaderName, "field 'txtName'", TextView.class);
+    target.txtType = Utils.findRequiredViewAsType(source, R.id.txtHeaderType, "field 'txtType'", TextView.class);
+    target.txtclearqrlist = Utils.findRequiredViewAsType(source, R.id.txtclearqrlist, "field 'txtclearqrlist'", TextView.class);
+    target.totalstudents = Utils.findRequiredViewAsType(source, R.id.totalstudents, "field 'totalstudents'", TextView.class);
+    target.viewheader = Utils.findRequiredView(source, R.id.viewheader, "field 'viewheader'");
+    target.imgPic = Utils.findRequiredViewAsType(source, R.id.imgHeaderPic, "field 'imgPic'", CircleImageView.class);
+    target.listAttendce = Utils.findRequiredViewAsType(source, R.id.listAttendce, "field 'listAttendce'", RecyclerView.class);
   }
 
   @Override
