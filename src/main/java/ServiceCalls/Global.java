@@ -12,6 +12,8 @@ import com.ralvitix.iguru1.iguru.RestApiClient;
 import com.ralvitix.iguru1.iguru.login.ParentRes;
 import com.ralvitix.iguru1.iguru.tracking.GetRouteStageStudents;
 import com.ralvitix.iguru1.iguru.tracking.GetSchoolTransportRoutes;
+import com.ralvitix.iguru1.iguru.permissionslip.PermissionslipObject;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
 
@@ -185,6 +187,17 @@ public class Global {
             } catch (Exception e) {
                 Util.CatcheException(e);
             }
+        }, error -> ((ApiInterface) context).requestError(error));
+        getRequestQueue(context).add(request);
+    }
+
+    /** The permission slips of the school, handed on as "PermissionSlips"; an error to requestError. */
+    public static void GetPermissionSlips(Context context, String schoolId) {
+        String url = Urls.rootUrl + "PermissionSlip/GetPermissionSlips?SchoolID=" + schoolId;
+        StringRequest request = new StringRequest(Request.Method.GET, url, response -> {
+            ArrayList<PermissionslipObject> slips = new Gson().fromJson(response,
+                    new TypeToken<ArrayList<PermissionslipObject>>() {}.getType());
+            ((ApiInterface) context).requestCompleted(slips, "PermissionSlips");
         }, error -> ((ApiInterface) context).requestError(error));
         getRequestQueue(context).add(request);
     }

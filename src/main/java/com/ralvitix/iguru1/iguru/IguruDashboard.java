@@ -11,6 +11,8 @@ import androidx.core.view.GravityCompat;
 import com.google.android.material.navigation.NavigationView;
 import com.ralvitix.iguru1.iguru.databinding.ActivityIguruDashboardBinding;
 import com.ralvitix.iguru1.iguru.homework.HomeWorkActivity;
+import com.ralvitix.iguru1.iguru.permissionslip.PermisiionSlipActivity;
+import com.ralvitix.iguru1.iguru.permissionslip.QRCodeScanList;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,6 +34,8 @@ public class IguruDashboard extends AppCompatActivity implements NavigationView.
         screens.put(R.id.nav_new_admissions, NewAdminssions.class);
         screens.put(R.id.nav_admin_tracking, com.ralvitix.iguru1.iguru.tracking.AdminTrackingActivity.class);
         screens.put(R.id.nav_homework, HomeWorkActivity.class);
+        screens.put(R.id.nav_permission_slips, PermisiionSlipActivity.class);
+        screens.put(R.id.nav_qrcode_scan_list, QRCodeScanList.class);
         binding.navView.setNavigationItemSelectedListener(this);
         binding.drawerLayout.openDrawer(GravityCompat.START, false);
     }
