@@ -6,15 +6,21 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.ralvitix.iguru1.iguru.AppController;
 import com.ralvitix.iguru1.iguru.RestApiClient;
 import com.ralvitix.iguru1.iguru.login.ParentRes;
+import com.ralvitix.iguru1.iguru.tracking.GetStudentTransportInformation;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import Objects.employeetracking.EmployeeTrackingResponse;
 import Utils.Alert;
 import Utils.ApiInterface;
 import Utils.SessionManager;
@@ -112,5 +118,63 @@ public class Global {
             }
         }
         return false;
+    }
+
+    /** The model the transport requests send: the signed-in student and the school. */
+    private static String studentTransportModel() {
+        JSONObject model = new JSONObject();
+        try {
+            model.put("SchoolID", AppController.getInstance().getSchoolID());
+            model.put("StudentID", AppController.getInstance().getStudentId());
+        } catch (JSONException e) {
+            Util.CatcheException(e);
+        }
+        return new JSONArray().put(model).toString();
+    }
+
+    /** The signed-in student's bus, route, stage and driver, handed on as "Transaportdetails". */
+    public static void GetStudentTransportInformation(Context context) {
+        AppController app = AppController.getInstance();
+        getApi().GetStudentTransportInformation(app.getStateId(), app.getAuthorization(), studentTransportModel())
+                .enqueue(new Callback<GetStudentTransportInformation>() {
+                    @Override
+                    public void onResponse(Call<GetStudentTransportInformation> call, Response<GetStudentTransportInformation> response) {
+                        GetStudentTransportInformation res = response.body();
+                        if (res == null || res.getResponse() == null || res.getResponse().getListGetStudentTransportList() == null) {
+                            Alert.shortMessage(context, "No transport details found");
+                        } else {
+                            ((ApiInterface) context).requestCompleted(new ArrayList<>(res.getResponse().getListGetStudentTransportList()), "Transaportdetails");
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<GetStudentTransportInformation> call, Throwable t) {
+                        Alert.shortMessage(context, "Unable to reach the server, please try again");
+                    }
+                });
+    }
+
+    /**
+     * The stages of the student's route and the driver's pickup and drop positions, handed on as
+     * "EmployeeTrackingInformation".
+     */
+    public static void getEmployeeTransportInformation(Context context) {
+        getApi().getEmployeeTransportTrackingInformation(studentTransportModel())
+                .enqueue(new Callback<EmployeeTrackingResponse>() {
+                    @Override
+                    public void onResponse(Call<EmployeeTrackingResponse> call, Response<EmployeeTrackingResponse> response) {
+                        EmployeeTrackingResponse res = response.body();
+                        if (res == null || res.getResponse() == null) {
+                            Alert.shortMessage(context, "No tracking details found");
+                        } else {
+                            ((ApiInterface) context).requestCompleted(res.getResponse(), "EmployeeTrackingInformation");
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<EmployeeTrackingResponse> call, Throwable t) {
+                        Alert.shortMessage(context, "Unable to reach the server, please try again");
+                    }
+                });
     }
 }

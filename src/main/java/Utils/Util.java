@@ -2,6 +2,7 @@ package Utils;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.location.Location;
 import android.util.Log;
 import android.widget.ImageView;
 
@@ -43,5 +44,23 @@ public class Util {
                 CatcheException(e);
             }
         }).start();
+    }
+
+    /** The place at a latitude and longitude given as text. */
+    public static Location getLocation(String latitude, String longitude) {
+        Location location = new Location("");
+        location.setLatitude(Double.parseDouble(latitude));
+        location.setLongitude(Double.parseDouble(longitude));
+        return location;
+    }
+
+    /** True when the position is within the radius, in metres, of the stage. */
+    public static boolean isStageReached(Location stage, Location position, int radius) {
+        return stage.distanceTo(position) <= radius;
+    }
+
+    /** How far, in percent of the way from one stage to the next, the position has got. */
+    public static int getDistanceInPercentage(Location from, Location position, Location to) {
+        return Math.round(from.distanceTo(position) * 100 / from.distanceTo(to));
     }
 }

@@ -195,6 +195,7 @@ public class TrackingActivity extends AppCompatActivity implements ApiInterface 
                 }
             }
         });
+        Constants.isDroppingForTracking = !switchPickupDrop.isChecked();
         switchPickupDrop.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
