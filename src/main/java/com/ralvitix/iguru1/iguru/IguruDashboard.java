@@ -36,6 +36,7 @@ public class IguruDashboard extends AppCompatActivity implements NavigationView.
         screens.put(R.id.nav_homework, HomeWorkActivity.class);
         screens.put(R.id.nav_permission_slips, PermisiionSlipActivity.class);
         screens.put(R.id.nav_qrcode_scan_list, QRCodeScanList.class);
+        screens.put(R.id.nav_tracking, com.ralvitix.iguru1.iguru.tracking.TrackingActivity.class);
         binding.navView.setNavigationItemSelectedListener(this);
         binding.drawerLayout.openDrawer(GravityCompat.START, false);
     }
