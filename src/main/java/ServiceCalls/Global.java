@@ -1,16 +1,26 @@
 package ServiceCalls;
 
 import android.content.Context;
+import android.net.Uri;
+import android.provider.Settings;
+import android.util.Base64;
 
+import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.ralvitix.iguru1.iguru.AppController;
 import com.ralvitix.iguru1.iguru.RestApiClient;
 import com.ralvitix.iguru1.iguru.login.ParentRes;
+import com.ralvitix.iguru1.iguru.profile.GetStudentProfile;
 
 import org.json.JSONObject;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -112,5 +122,104 @@ public class Global {
             }
         }
         return false;
+    }
+
+    /** The headers that the school's requests carry. */
+    private static Map<String, String> stateHeaders() {
+        Map<String, String> headers = new HashMap<>();
+        headers.put("StateID", AppController.getInstance().getStateId());
+        headers.put("Authorization", AppController.getInstance().getAuthorization());
+        return headers;
+    }
+
+    /**
+     * The student's profile with the parents' and guardian's details, handed on as a list under
+     * "StudentDetails"; the list is empty when the server has none.
+     */
+    public static void GetParentProfileData(Context context, String studentId, String parentId) {
+        Map<String, String> model = new HashMap<>();
+        model.put("StudentID", studentId);
+        model.put("ParentID", parentId);
+        Map<String, String> headers = stateHeaders();
+        getApi().GetParentProfileData(headers.get("StateID"), headers.get("Authorization"), new JSONObject(model).toString())
+                .enqueue(new Callback<GetStudentProfile>() {
+                    @Override
+                    public void onResponse(Call<GetStudentProfile> call, Response<GetStudentProfile> response) {
+                        ArrayList<GetStudentProfile.Response.GetParentProfileListItem> list = new ArrayList<>();
+                        GetStudentProfile res = response.body();
+                        if (response.isSuccessful() && res != null && res.getResponse() != null
+                                && hasRows(res.getResponse().getGetParentProfileList())) {
+                            list.addAll(res.getResponse().getGetParentProfileList());
+                        }
+                        ((ApiInterface) context).requestCompleted(list, "StudentDetails");
+                    }
+
+                    @Override
+                    public void onFailure(Call<GetStudentProfile> call, Throwable t) {
+                        Alert.shortMessage(context, "Unable to reach the server, please try again");
+                    }
+                });
+    }
+
+    /** Posts the edited profile (a JSON array of one profile); the server's reply comes as "Profileupdated". */
+    public static void postSaveStudentProfile(Context context, String profile) {
+        StringRequest request = new StringRequest(Request.Method.POST, Urls.rootUrl + "GetMobile/SaveStudentProfile",
+                response -> ((ApiInterface) context).requestCompleted(response, "Profileupdated"),
+                error -> ((ApiInterface) context).requestError(error)) {
+            @Override
+            public byte[] getBody() {
+                return profile.getBytes(StandardCharsets.UTF_8);
+            }
+
+            @Override
+            public String getBodyContentType() {
+                return "application/json; charset=utf-8";
+            }
+
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                return stateHeaders();
+            }
+        };
+        getRequestQueue(context).add(request);
+    }
+
+    /**
+     * Uploads the image file as base64 under the school. The path the server stored it under comes
+     * back as "StudentImageUploadResult"; whose photo it is (category, student) the screen keeps.
+     */
+    public static void UploadStudentImagetoserver(Context context, String path, String categorycode, String studentId, String type) {
+        String image;
+        try {
+            image = Base64.encodeToString(Files.readAllBytes(new File(path).toPath()), Base64.NO_WRAP);
+        } catch (Exception e) {
+            Util.CatcheException(e);
+            return;
+        }
+        getApi().uploadImage(type, AppController.getInstance().getSchoolID(), new String[]{image}).enqueue(new Callback<ImageBean>() {
+            @Override
+            public void onResponse(Call<ImageBean> call, Response<ImageBean> response) {
+                ImageBean res = response.body();
+                if (response.isSuccessful() && res != null && hasRows(res.getFilePaths())) {
+                    ((ApiInterface) context).requestCompleted(res.getFilePaths().get(0), "StudentImageUploadResult");
+                } else {
+                    Alert.shortMessage(context, "Unable to upload the image, please try again");
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ImageBean> call, Throwable t) {
+                Alert.shortMessage(context, "Unable to reach the server, please try again");
+            }
+        });
+    }
+
+    /** Tells the server that this device's user signed out, so nothing more is sent to the device. */
+    public static void saveDeviceIDLogout(Context context) {
+        String deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        String url = Urls.rootUrl + "GetMobile/SaveDeviceIDLogout?UserName=" + Uri.encode(new SessionManager(context).get("UserID"))
+                + "&SchoolID=" + Uri.encode(AppController.getInstance().getSchoolID()) + "&DeviceID=" + Uri.encode(deviceId);
+        getRequestQueue(context).add(new StringRequest(Request.Method.GET, url, response -> {
+        }, error -> Util.CatcheException(error)));
     }
 }

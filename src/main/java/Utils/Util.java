@@ -1,12 +1,19 @@
 package Utils;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.util.Log;
+import android.util.Patterns;
 import android.widget.ImageView;
 
 import com.ralvitix.iguru1.iguru.R;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -43,5 +50,39 @@ public class Util {
                 CatcheException(e);
             }
         }).start();
+    }
+
+    public static boolean isValidEmailId(String email) {
+        return email != null && Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches();
+    }
+
+    /** The image behind a content or file uri. */
+    public static Bitmap BitmapGenearate(Context context, Uri uri) throws IOException {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
+
+    /** Saves the image as a JPEG file in the app's cache and gives its uri. */
+    public static Uri getImageUri(Context context, Bitmap bitmap) throws IOException {
+        File file = new File(context.getCacheDir(), "image_" + System.currentTimeMillis() + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** The file path behind a file uri such as getImageUri gives. */
+    public static String getRealPathFromURI(Context context, Uri uri) {
+        return uri.getPath();
+    }
+
+    /** True when the file is at most 2 MB; otherwise tells the user so. */
+    public static boolean Pathsize(Context context, String path) {
+        if (new File(path).length() <= 2 * 1024 * 1024) {
+            return true;
+        }
+        Alert.shortMessage(context, "Please select an image smaller than 2 MB");
+        return false;
     }
 }

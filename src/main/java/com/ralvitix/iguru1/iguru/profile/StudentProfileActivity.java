@@ -107,6 +107,9 @@ public class StudentProfileActivity extends AppCompatActivity implements ApiInte
         binding = ActivityStudentProfileBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         sessionManager = new SessionManager(StudentProfileActivity.this);
+        mHelper2 = new DbHelper(this);
+        mHelper3 = new DbHelper_permission(this);
+        mHelperLibrary = new DBHelperLibrary(this);
 
         Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
