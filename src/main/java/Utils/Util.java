@@ -44,4 +44,14 @@ public class Util {
             }
         }).start();
     }
+
+    /** Logs a request's URL or body. */
+    public static void LogURL(String url) {
+        Log.d("URL", "" + url);
+    }
+
+    /** Logs a server's reply. */
+    public static void Logapiresponse(String response) {
+        Log.d("Response", "" + response);
+    }
 }

@@ -28,6 +28,7 @@ public class IguruDashboard extends AppCompatActivity implements NavigationView.
         setContentView(binding.getRoot());
         // each item of the menu and the screen it opens
         binding.navView.inflateMenu(R.menu.dashboard_menu);
+        screens.put(R.id.nav_birthdaywishes, Birthdaywishes.class);
         binding.navView.setNavigationItemSelectedListener(this);
         binding.drawerLayout.openDrawer(GravityCompat.START, false);
     }
