@@ -105,4 +105,14 @@ public class Util {
         Alert.shortMessage(context, "Please select an image smaller than 2 MB");
         return false;
     }
+
+    /** Logs a request's URL or body. */
+    public static void LogURL(String url) {
+        Log.d("URL", "" + url);
+    }
+
+    /** Logs a server's reply. */
+    public static void Logapiresponse(String response) {
+        Log.d("Response", "" + response);
+    }
 }

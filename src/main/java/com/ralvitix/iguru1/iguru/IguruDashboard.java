@@ -38,6 +38,7 @@ public class IguruDashboard extends AppCompatActivity implements NavigationView.
         screens.put(R.id.nav_qrcode_scan_list, QRCodeScanList.class);
         screens.put(R.id.nav_tracking, com.ralvitix.iguru1.iguru.tracking.TrackingActivity.class);
         screens.put(R.id.nav_profile, com.ralvitix.iguru1.iguru.profile.StudentProfileActivity.class);
+        screens.put(R.id.nav_birthdaywishes, Birthdaywishes.class);
         binding.navView.setNavigationItemSelectedListener(this);
         binding.drawerLayout.openDrawer(GravityCompat.START, false);
     }
