@@ -2,6 +2,9 @@ package com.ralvitix.iguru1.iguru;
 
 import android.app.Application;
 
+import com.microsoft.windowsazure.notifications.NotificationsManager;
+import com.ralvitix.iguru1.iguru.firebase.MyHandler;
+
 import Utils.SessionManager;
 
 /**
@@ -17,6 +20,7 @@ public class AppController extends Application {
         super.onCreate();
         mInstance = this;
         sessionManager = new SessionManager(this);
+        NotificationsManager.handleNotifications(this, MyHandler.class);
     }
 
     public static synchronized AppController getInstance() {
