@@ -95,6 +95,10 @@ public class SessionManager {
                 .putString("PersonType", "S")
                 .putString("ModuleName", "Student")
                 .putString("PersonDesignation", p.getSectionName())
+                .putString("EmpID", "")
+                .putString("Designation", "")
+                .putString("HomeworkUpdate", "")
+                .putString("StudentIdcardsCreate", "")
                 .apply();
     }
 
@@ -108,6 +112,8 @@ public class SessionManager {
 
     private void saveEmployee(ParentRes.EmployeeDetails e, String type, String module) {
         pref.edit()
+                .putString("StudentID", "")
+                .putString("ParentID", "")
                 .putString("EmpID", e.getEmpID())
                 .putString("Username", e.getEmpName())
                 .putString("Designation", e.getDesignation())

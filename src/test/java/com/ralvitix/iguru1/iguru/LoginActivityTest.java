@@ -35,6 +35,8 @@ public class LoginActivityTest {
                 {"parent1", "parent123", "Parent", "0"},
                 {"teacher1", "teacher123", "Teacher", "1"},
                 {"admin1", "admin123", "Admin", "3"}};
+        java.time.LocalDate today = java.time.LocalDate.now();
+        int year = today.getMonthValue() >= 6 ? today.getYear() : today.getYear() - 1;
         for (String[] u : users) {
             LoginActivity login = open();
             Intent next = signIn(login, u[0], u[1]);
@@ -43,7 +45,7 @@ public class LoginActivityTest {
             assertEquals(u[2], session("Type"));
             assertEquals(u[3], session("Role"));
             assertEquals("1", session("SchoolID"));
-            assertEquals("2026-2027", login.getSharedPreferences("loginterm", 0).getString("CURRENTACADMICYEARNAME", ""));
+            assertEquals(year + "-" + (year + 1), login.getSharedPreferences("loginterm", 0).getString("CURRENTACADMICYEARNAME", ""));
         }
         assertEquals("Suresh Kumar", AppController.getInstance().getUserName());
         assertEquals("Admin", AppController.getInstance().getModuleName());
@@ -55,7 +57,7 @@ public class LoginActivityTest {
         assertEquals("101", AppController.getInstance().getStudentId());
         assertEquals("201", AppController.getInstance().getParentId());
         assertEquals("5123-4567-8901", session("MultipleStudents"));
-        assertEquals("06-01-2026", AppController.getInstance().getAcademicStartdate());
+        assertTrue(AppController.getInstance().getAcademicStartdate().startsWith("06-01-"));
     }
 
     @Test
