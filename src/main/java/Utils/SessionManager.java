@@ -80,18 +80,10 @@ public class SessionManager {
     /** The student signed in through the parent's login, with the school and class. */
     public void createParentLoginSession(List<ParentRes.GetParentDataList> list) {
         ParentRes.GetParentDataList p = list.get(0);
-        pref.edit()
+        school(p)
                 .putString("StudentID", p.getStudentID())
                 .putString("ParentID", p.getParentID())
                 .putString("Username", p.getStudentName())
-                .putString("SchoolID", p.getSchoolID())
-                .putString("SchoolName", p.getSchoolName())
-                .putString("SchoolShortName", p.getSchoolShortName())
-                .putString("ClassID", p.getClassID())
-                .putString("SectionID", p.getSectionID())
-                .putString("SectionName", p.getSectionName())
-                .putString("Photo", p.getPhoto())
-                .putString("ProfileUpdate", p.getProfileUpdate())
                 .putString("PersonType", "S")
                 .putString("ModuleName", "Student")
                 .putString("PersonDesignation", p.getSectionName())
@@ -100,6 +92,19 @@ public class SessionManager {
                 .putString("HomeworkUpdate", "")
                 .putString("StudentIdcardsCreate", "")
                 .apply();
+    }
+
+    /** An edit holding the person's school, class and section, photo and profile right. */
+    private SharedPreferences.Editor school(ParentRes.School s) {
+        return pref.edit()
+                .putString("SchoolID", s.getSchoolID())
+                .putString("SchoolName", s.getSchoolName())
+                .putString("SchoolShortName", s.getSchoolShortName())
+                .putString("ClassID", s.getClassID())
+                .putString("SectionID", s.getSectionID())
+                .putString("SectionName", s.getSectionName())
+                .putString("Photo", s.getPhoto())
+                .putString("ProfileUpdate", s.getProfileUpdate());
     }
 
     public void saveTeacherSession(List<ParentRes.GetTeacherDataList> list, String type) {
@@ -111,21 +116,13 @@ public class SessionManager {
     }
 
     private void saveEmployee(ParentRes.EmployeeDetails e, String type, String module) {
-        pref.edit()
+        school(e)
                 .putString("StudentID", "")
                 .putString("ParentID", "")
                 .putString("EmpID", e.getEmpID())
                 .putString("Username", e.getEmpName())
                 .putString("Designation", e.getDesignation())
                 .putString("PersonDesignation", e.getDesignation())
-                .putString("SchoolID", e.getSchoolID())
-                .putString("SchoolName", e.getSchoolName())
-                .putString("SchoolShortName", e.getSchoolShortName())
-                .putString("ClassID", e.getClassID())
-                .putString("SectionID", e.getSectionID())
-                .putString("SectionName", e.getSectionName())
-                .putString("Photo", e.getPhoto())
-                .putString("ProfileUpdate", e.getProfileUpdate())
                 .putString("HomeworkUpdate", e.getHomeworkUpdate())
                 .putString("StudentIdcardsCreate", e.getStudentIdcardsCreate())
                 .putString("PersonType", "E")

@@ -13,6 +13,9 @@ import com.ralvitix.iguru1.iguru.databinding.ActivityIguruDashboardBinding;
 import com.ralvitix.iguru1.iguru.homework.HomeWorkActivity;
 import com.ralvitix.iguru1.iguru.permissionslip.PermisiionSlipActivity;
 import com.ralvitix.iguru1.iguru.permissionslip.QRCodeScanList;
+import com.ralvitix.iguru1.iguru.profile.StudentProfileActivity;
+import com.ralvitix.iguru1.iguru.tracking.AdminTrackingActivity;
+import com.ralvitix.iguru1.iguru.tracking.TrackingActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,12 +35,12 @@ public class IguruDashboard extends AppCompatActivity implements NavigationView.
         // each item of the menu and the screen it opens
         binding.navView.inflateMenu(R.menu.dashboard_menu);
         screens.put(R.id.nav_new_admissions, NewAdminssions.class);
-        screens.put(R.id.nav_admin_tracking, com.ralvitix.iguru1.iguru.tracking.AdminTrackingActivity.class);
+        screens.put(R.id.nav_admin_tracking, AdminTrackingActivity.class);
         screens.put(R.id.nav_homework, HomeWorkActivity.class);
         screens.put(R.id.nav_permission_slips, PermisiionSlipActivity.class);
         screens.put(R.id.nav_qrcode_scan_list, QRCodeScanList.class);
-        screens.put(R.id.nav_tracking, com.ralvitix.iguru1.iguru.tracking.TrackingActivity.class);
-        screens.put(R.id.nav_profile, com.ralvitix.iguru1.iguru.profile.StudentProfileActivity.class);
+        screens.put(R.id.nav_tracking, TrackingActivity.class);
+        screens.put(R.id.nav_profile, StudentProfileActivity.class);
         screens.put(R.id.nav_birthdaywishes, Birthdaywishes.class);
         binding.navView.setNavigationItemSelectedListener(this);
         binding.drawerLayout.openDrawer(GravityCompat.START, false);

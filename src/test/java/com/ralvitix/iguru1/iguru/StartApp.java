@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Menu;
 import android.widget.EditText;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,10 +19,20 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The README's start command: runs the app from the manifest's launcher activity with the school
- * server on loopback, signs in with -Duser and -Dpass, and prints the screen it ends on.
+ * server on loopback, signs in with -Duser and -Dpass, opens the dashboard's menu item titled
+ * -Dopen if given, and prints the screen it ends on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+
+    /** Starts the screen the intent names and gives the server two seconds to answer it. */
+    private Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity screen = Robolectric.buildActivity(cls, intent).setup().get();
+        long end = System.currentTimeMillis() + 2000;
+        AppTestSupport.waitFor(() -> System.currentTimeMillis() > end);
+        return screen;
+    }
 
     @Test
     public void start() throws Exception {
@@ -36,9 +49,17 @@ public class StartApp {
                 || ShadowToast.getTextOfLatestToast() != null && !ShadowToast.getTextOfLatestToast().startsWith("A new version"));
         Intent next = shadowOf(screen).getNextStartedActivity();
         if (next != null) {
-            Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            screen = Robolectric.buildActivity(cls, next).setup().get();
-            AppTestSupport.waitFor(() -> true);
+            screen = open(next);
+        }
+        String title = System.getProperty("open", "");
+        if (screen instanceof IguruDashboard && !title.isEmpty()) {
+            Menu menu = ((NavigationView) screen.findViewById(R.id.nav_view)).getMenu();
+            for (int i = 0; i < menu.size(); i++) {
+                if (menu.getItem(i).getTitle().toString().equalsIgnoreCase(title)) {
+                    ((IguruDashboard) screen).onNavigationItemSelected(menu.getItem(i));
+                    screen = open(shadowOf(screen).getNextStartedActivity());
+                }
+            }
         }
         System.out.println("Screen: " + screen.getClass().getName());
         for (String text : AppTestSupport.texts(screen)) {

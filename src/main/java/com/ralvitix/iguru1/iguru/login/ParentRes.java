@@ -59,14 +59,8 @@ public class ParentRes {
         return multipleStudents;
     }
 
-    /** The signed-in student and the school. */
-    public static class GetParentDataList {
-        @SerializedName("StudentID")
-        private String studentID;
-        @SerializedName("ParentID")
-        private String parentID;
-        @SerializedName("StudentName")
-        private String studentName;
+    /** The school, class and section a signed-in person belongs to, with the photo and rights. */
+    public static class School {
         @SerializedName("SchoolID")
         private String schoolID;
         @SerializedName("SchoolName")
@@ -83,18 +77,6 @@ public class ParentRes {
         private String photo;
         @SerializedName("ProfileUpdate")
         private String profileUpdate;
-
-        public String getStudentID() {
-            return studentID;
-        }
-
-        public String getParentID() {
-            return parentID;
-        }
-
-        public String getStudentName() {
-            return studentName;
-        }
 
         public String getSchoolID() {
             return schoolID;
@@ -129,8 +111,31 @@ public class ParentRes {
         }
     }
 
+    /** The signed-in student and the school. */
+    public static class GetParentDataList extends School {
+        @SerializedName("StudentID")
+        private String studentID;
+        @SerializedName("ParentID")
+        private String parentID;
+        @SerializedName("StudentName")
+        private String studentName;
+
+        public String getStudentID() {
+            return studentID;
+        }
+
+        public String getParentID() {
+            return parentID;
+        }
+
+        public String getStudentName() {
+            return studentName;
+        }
+
+    }
+
     /** A signed-in employee: a teacher, or one of the admin roles. */
-    public static class EmployeeDetails {
+    public static class EmployeeDetails extends School {
         @SerializedName("EmpID")
         private String empID;
         @SerializedName("EmpName")
@@ -139,22 +144,6 @@ public class ParentRes {
         private String designation;
         @SerializedName("RoleName")
         private String roleName;
-        @SerializedName("SchoolID")
-        private String schoolID;
-        @SerializedName("SchoolName")
-        private String schoolName;
-        @SerializedName("SchoolShortName")
-        private String schoolShortName;
-        @SerializedName("ClassID")
-        private String classID;
-        @SerializedName("SectionID")
-        private String sectionID;
-        @SerializedName("SectionName")
-        private String sectionName;
-        @SerializedName("Photo")
-        private String photo;
-        @SerializedName("ProfileUpdate")
-        private String profileUpdate;
         @SerializedName("HomeworkUpdate")
         private String homeworkUpdate;
         @SerializedName("StudentIdcardsCreate")
@@ -174,38 +163,6 @@ public class ParentRes {
 
         public String getRoleName() {
             return roleName;
-        }
-
-        public String getSchoolID() {
-            return schoolID;
-        }
-
-        public String getSchoolName() {
-            return schoolName;
-        }
-
-        public String getSchoolShortName() {
-            return schoolShortName;
-        }
-
-        public String getClassID() {
-            return classID;
-        }
-
-        public String getSectionID() {
-            return sectionID;
-        }
-
-        public String getSectionName() {
-            return sectionName;
-        }
-
-        public String getPhoto() {
-            return photo;
-        }
-
-        public String getProfileUpdate() {
-            return profileUpdate;
         }
 
         public String getHomeworkUpdate() {
