@@ -65,6 +65,10 @@ public class Global {
         return requestQueue;
     }
 
+    private static void unreachable(Context context) {
+        Alert.shortMessage(context, "Unable to reach the server, please try again");
+    }
+
     private static boolean hasRows(List<?> list) {
         return list != null && !list.isEmpty();
     }
@@ -96,7 +100,7 @@ public class Global {
 
             @Override
             public void onFailure(Call<ParentRes> call, Throwable t) {
-                Alert.shortMessage(context, "Unable to reach the server, please try again");
+                unreachable(context);
             }
         });
     }
@@ -157,7 +161,7 @@ public class Global {
 
             @Override
             public void onFailure(Call<GetSchoolTransportRoutes> call, Throwable t) {
-                Alert.shortMessage(context, "Unable to reach the server, please try again");
+                unreachable(context);
             }
         });
     }
@@ -179,7 +183,7 @@ public class Global {
 
             @Override
             public void onFailure(Call<GetRouteStageStudents> call, Throwable t) {
-                Alert.shortMessage(context, "Unable to reach the server, please try again");
+                unreachable(context);
             }
         });
     }
@@ -243,7 +247,7 @@ public class Global {
 
                     @Override
                     public void onFailure(Call<GetStudentTransportInformation> call, Throwable t) {
-                        Alert.shortMessage(context, "Unable to reach the server, please try again");
+                        unreachable(context);
                     }
                 });
     }
@@ -267,7 +271,7 @@ public class Global {
 
                     @Override
                     public void onFailure(Call<EmployeeTrackingResponse> call, Throwable t) {
-                        Alert.shortMessage(context, "Unable to reach the server, please try again");
+                        unreachable(context);
                     }
                 });
     }
@@ -288,8 +292,8 @@ public class Global {
         Map<String, String> model = new HashMap<>();
         model.put("StudentID", studentId);
         model.put("ParentID", parentId);
-        Map<String, String> headers = stateHeaders();
-        getApi().GetParentProfileData(headers.get("StateID"), headers.get("Authorization"), new JSONObject(model).toString())
+        AppController app = AppController.getInstance();
+        getApi().GetParentProfileData(app.getStateId(), app.getAuthorization(), new JSONObject(model).toString())
                 .enqueue(new Callback<GetStudentProfile>() {
                     @Override
                     public void onResponse(Call<GetStudentProfile> call, Response<GetStudentProfile> response) {
@@ -304,7 +308,7 @@ public class Global {
 
                     @Override
                     public void onFailure(Call<GetStudentProfile> call, Throwable t) {
-                        Alert.shortMessage(context, "Unable to reach the server, please try again");
+                        unreachable(context);
                     }
                 });
     }
@@ -357,7 +361,7 @@ public class Global {
 
             @Override
             public void onFailure(Call<ImageBean> call, Throwable t) {
-                Alert.shortMessage(context, "Unable to reach the server, please try again");
+                unreachable(context);
             }
         });
     }
