@@ -91,7 +91,7 @@ public class AppController extends Application {
 
     /** The line under the name in a screen's header: the section, or the designation. */
     public String getPersonDesignation() {
-        return sessionManager.get("PersonDesignation");
+        return getPersonType().equals("S") ? getSectionName() : getDesignation();
     }
 
     /** The header's title: Student, Teacher or the admin role. */

@@ -58,7 +58,12 @@ public class StartApp {
                 if (menu.getItem(i).getTitle().toString().equalsIgnoreCase(title)) {
                     ((IguruDashboard) screen).onNavigationItemSelected(menu.getItem(i));
                     screen = open(shadowOf(screen).getNextStartedActivity());
+                    title = "";
+                    break;
                 }
+            }
+            if (!title.isEmpty()) {
+                System.out.println("No menu item is titled \"" + title + "\"");
             }
         }
         System.out.println("Screen: " + screen.getClass().getName());

@@ -17,9 +17,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvitix.iguru1.iguru.IguruDashboard;
+import com.google.android.material.navigation.NavigationView;
 import com.ralvitix.iguru1.iguru.R;
 import com.ralvitix.iguru1.iguru.idcards.IDCardImageUploadingActvity;
 import com.ralvitix.iguru1.iguru.idcards.StudentFullImageActivity;
+import com.ralvitix.iguru1.iguru.profile.StudentProfileActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,10 +112,11 @@ public class IdCardAndChildrenListsTest {
     }
 
     @Test
-    public void childTapSavesTheChildAndOpensTheDashboard() throws Exception {
+    public void childTapSavesTheChildAndItsClassLine() throws Exception {
+        signInAs("parent1", "parent123");
         Activity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ArrayList<MultipleStudentsObject> children = new ArrayList<>();
-        for (String[] c : new String[][]{{"101", "Arjun"}, {"102", "Diya"}}) {
+        for (String[] c : new String[][]{{"101", "Arjun", "V - A"}, {"102", "Diya", "III - B"}}) {
             MultipleStudentsObject child = new MultipleStudentsObject();
             child.setStudentID(c[0]);
             child.setChildName(c[1] + " Rao");
@@ -122,6 +125,8 @@ public class IdCardAndChildrenListsTest {
             child.setFatherFirstname("Ravi");
             child.setFatherLastname("Rao");
             child.setPhoto("");
+            child.setParentID("201");
+            child.setSectionName(c[2]);
             children.add(child);
         }
         RecyclerView list = host(screen, new GetMultipleStudentsAdapter(screen, children));
@@ -132,5 +137,13 @@ public class IdCardAndChildrenListsTest {
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertEquals("102", screen.getSharedPreferences("LoginCredentials", 0).getString("StudentID", ""));
         assertEquals("Ravi Rao", screen.getSharedPreferences("LoginCredentials", 0).getString("Username", ""));
+
+        IguruDashboard dashboard = Robolectric.buildActivity(IguruDashboard.class, next).setup().get();
+        ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_profile, 0);
+        StudentProfileActivity profile = Robolectric.buildActivity(StudentProfileActivity.class,
+                shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        TextView classLine = profile.findViewById(R.id.txtclasssection);
+        waitFor(() -> classLine.length() > 0);
+        assertEquals("III - B", classLine.getText().toString());
     }
 }
