@@ -5,13 +5,13 @@ import static com.ralvitix.iguru1.iguru.AppTestSupport.texts;
 import static com.ralvitix.iguru1.iguru.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
@@ -98,9 +98,9 @@ public class PermisiionSlipActivityTest {
         PermissionslipAdapter.ViewHolder issued = row(slips, 0);
         assertEquals(View.GONE, issued.imgparent2.getVisibility());
         issued.imgparent.performClick();
-        assertNull(shadowOf(slips).getNextStartedActivity());
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(slips).getNextStartedActivity().getAction());
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         issued.imgwatchman.performClick();
         Intent photo = shadowOf(slips).getNextStartedActivity();
         assertEquals(ProfileImageActivity.class.getName(), photo.getComponent().getClassName());

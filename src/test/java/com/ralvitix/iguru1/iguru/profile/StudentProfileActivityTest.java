@@ -9,14 +9,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.DatabaseUtils;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -39,13 +42,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.nio.file.Files;
 
-import ServiceCalls.Global;
+import javax.imageio.ImageIO;
+
 import schoolserver.SchoolServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -119,24 +124,43 @@ public class StudentProfileActivityTest {
         assertEquals(null, ShadowDialog.getLatestDialog());
     }
 
+    /** The width of the picture an image view shows, or 0 while it shows none decoded. */
+    private static int shownWidth(ImageView view) {
+        return view.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth() : 0;
+    }
+
     @Test
-    public void anUploadedPhotoIsKeptForThePersonItWasPickedFor() throws Exception {
+    public void aPickedPhotoIsAskedForUploadedShownAndSent() throws Exception {
         StudentProfileActivity profile = openLoaded();
         String student = profile.Photo;
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         profile.binding.imgFatherUpload.performClick();
-        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(profile).getNextStartedActivityForResult().intent.getAction());
+        assertEquals(Manifest.permission.READ_MEDIA_IMAGES, shadowOf(profile).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(profile).getNextStartedActivityForResult().intent.getAction());
 
-        // The upload onActivityResult makes for the picked file (Robolectric's legacy graphics
-        // cannot decode a picked image into the preview).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        profile.binding.imgFatherUpload.performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(profile).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         File picked = new File(profile.getCacheDir(), "picked.jpg");
-        Files.write(picked.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2});
-        Global.UploadStudentImagetoserver(profile, picked.getPath(), "Father", "101", "image");
+        ImageIO.write(new BufferedImage(7, 5, BufferedImage.TYPE_INT_RGB), "jpg", picked);
+        shadowOf(profile).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+
         waitFor(() -> profile.FatherPhoto.startsWith("~/Uploads/1/image_"));
-        assertEquals(4, server().uploads.get(profile.FatherPhoto).length);
+        assertTrue(server().uploads.containsKey(profile.FatherPhoto));
+        assertEquals(7, shownWidth(profile.binding.imgFather));
         assertEquals(student, profile.Photo);
         assertEquals("", profile.MotherPhoto);
-        assertEquals(View.VISIBLE, profile.binding.btnUpdate.getVisibility());
+
+        profile.binding.imgFather.performClick();
+        ImageView viewer = Robolectric.buildActivity(ProfileImageActivity.class, shadowOf(profile).getNextStartedActivity())
+                .setup().get().findViewById(R.id.imgHeaderLogo);
+        waitFor(() -> shownWidth(viewer) == 7);
+
+        profile.binding.btnUpdate.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(profile::isFinishing);
+        SchoolServer server = server();
+        assertEquals(profile.FatherPhoto, server.profileUpdates.get(server.profileUpdates.size() - 1).get("FatherPhoto").getAsString());
     }
 
     @Test
