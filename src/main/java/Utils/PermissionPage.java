@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
  */
 public class PermissionPage {
 
-    public static final int READ_REQUEST = 1;
+    private static final int READ_REQUEST = 1;
 
     /** True when granted; otherwise asks for it, given an Activity, and gives false. */
     public static boolean readPermission(Context context) {

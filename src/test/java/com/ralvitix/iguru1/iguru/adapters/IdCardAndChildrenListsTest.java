@@ -16,8 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralvitix.iguru1.iguru.IguruDashboard;
 import com.google.android.material.navigation.NavigationView;
+import com.ralvitix.iguru1.iguru.IguruDashboard;
 import com.ralvitix.iguru1.iguru.R;
 import com.ralvitix.iguru1.iguru.idcards.IDCardImageUploadingActvity;
 import com.ralvitix.iguru1.iguru.idcards.StudentFullImageActivity;

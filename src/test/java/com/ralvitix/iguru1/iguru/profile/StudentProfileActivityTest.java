@@ -150,6 +150,7 @@ public class StudentProfileActivityTest {
         assertEquals(7, shownWidth(profile.binding.imgFather));
         assertEquals(student, profile.Photo);
         assertEquals("", profile.MotherPhoto);
+        assertEquals(View.VISIBLE, profile.binding.btnUpdate.getVisibility());
 
         profile.binding.imgFather.performClick();
         ImageView viewer = Robolectric.buildActivity(ProfileImageActivity.class, shadowOf(profile).getNextStartedActivity())
