@@ -33,16 +33,18 @@ public class SessionManager {
         save("UserID", userid);
     }
 
+    /** The password is not kept on the device; a copy kept before is removed. */
     public void savepassword(String password) {
-        save("UserPassword", password);
+        pref.edit().remove("UserPassword").apply();
     }
 
     public void saveuseridADMIN(String userid) {
         save("AdminUserID", userid);
     }
 
+    /** As savepassword, for the admin's copy. */
     public void savepasswordADMIN(String password) {
-        save("AdminPassword", password);
+        pref.edit().remove("AdminPassword").apply();
     }
 
     public void saverole(String role) {

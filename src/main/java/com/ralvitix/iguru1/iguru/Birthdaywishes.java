@@ -137,6 +137,8 @@ public class Birthdaywishes extends AppCompatActivity implements View.OnClickLis
     String from = "";
     private List<NotificationBean> notifList = new ArrayList<>();
     private List<MonthBean> beanList = new ArrayList<>();
+    /** One queue for the sends of this screen, stopped when the screen is destroyed. */
+    private RequestQueue requestQueue;
 
     String Person_Type = "S";
 
@@ -573,7 +575,6 @@ public class Birthdaywishes extends AppCompatActivity implements View.OnClickLis
             StringRequest stringRequest = new StringRequest(Request.Method.POST, url1, response -> {
                 Util.Logapiresponse(response);
                 Loader.hideDialog();
-                Alert.shortMessage(Birthdaywishes.this, "Wishes sent successfully");
                 try {
                     JSONObject ajr = new JSONObject(response);
                     int ResponseCode = Integer.parseInt(ajr.getString("ResponseCode"));
@@ -588,7 +589,7 @@ public class Birthdaywishes extends AppCompatActivity implements View.OnClickLis
                     }
 
                 } catch (JSONException e) {
-
+                    Alert.shortMessage(Birthdaywishes.this, "Something Went Wrong Please try Again..");
                 }
             }, error -> ErrorMessage(Birthdaywishes.this, error)) {
                 @Override
@@ -616,13 +617,24 @@ public class Birthdaywishes extends AppCompatActivity implements View.OnClickLis
             // The timeout is 200000 ms with zero retries, so Volley never resends this POST on its
             // own.
             stringRequest.setRetryPolicy(new DefaultRetryPolicy(200000, 0, 1.0f));
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(this);
+            }
             requestQueue.add(stringRequest);
         } else {
             Loader.hideDialog();
             Alert.shortMessage(Birthdaywishes.this, "Don't have greetings to send wishes");
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+    }
+
     /**
      * For connection or timeout errors Volley leaves networkResponse null. The catch then logs
      * that exception instead of the body. Arrays.toString prints the response bytes as numbers,

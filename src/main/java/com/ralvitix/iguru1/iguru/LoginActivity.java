@@ -137,7 +137,7 @@ public class LoginActivity extends AppCompatActivity implements ApiInterface, Vi
                 userdata = getSharedPreferences("USERDATA", MODE_PRIVATE);
                 edituserdata = userdata.edit();
                 edituserdata.putString("username", user);
-                edituserdata.putString("password", pass);
+                edituserdata.remove("password");
                 edituserdata.apply();
 
                 getLogin();
@@ -150,7 +150,7 @@ public class LoginActivity extends AppCompatActivity implements ApiInterface, Vi
 
                 SharedPreferences logintermData = getSharedPreferences("loginterm", MODE_PRIVATE);
                 SharedPreferences.Editor luser = logintermData.edit();
-                luser.putString("pswd", pass);
+                luser.remove("pswd");
                 luser.apply();
 
             }

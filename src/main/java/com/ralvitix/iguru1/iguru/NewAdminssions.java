@@ -122,6 +122,7 @@ public class NewAdminssions extends AppCompatActivity {
         String myFormat = "yyyy-MM-dd";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         Todate.setText(sdf.format(myCalendar.getTime()));
+        getResponse();
     }
 
 
@@ -175,7 +176,7 @@ public class NewAdminssions extends AppCompatActivity {
                         for (int i = 0; i < modelClass.getResponse().getLstJoinersList().size(); i++) {
 
 
-                            if (modelClass.getResponse().getLstJoinersList().get(i).getStudStatus().equals("Active")) {
+                            if ("Active".equals(modelClass.getResponse().getLstJoinersList().get(i).getStudStatus())) {
                                 mNomineeList.add(new StudentPojo(modelClass.getResponse().getLstJoinersList().get(i).getStudentId(),
                                         modelClass.getResponse().getLstJoinersList().get(i).getStudentName(),
                                         modelClass.getResponse().getLstJoinersList().get(i).getClassName(),
@@ -203,6 +204,9 @@ public class NewAdminssions extends AppCompatActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    tv_total_count.setText("");
+                    mNomineeRecyclerView.setAdapter(new StudentListAdapter(mNomineeList, NewAdminssions.this));
+                    Toast.makeText(NewAdminssions.this, "Something Went Wrong Please try Again..", Toast.LENGTH_LONG).show();
                 }
             }
 

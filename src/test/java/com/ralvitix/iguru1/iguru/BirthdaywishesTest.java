@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +26,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 
+import Utils.Urls;
 import schoolserver.SchoolServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +100,22 @@ public class BirthdaywishesTest {
         JsonObject employees = srv.birthdayMessages.get(count);
         assertEquals("1", employees.get("PersonType").getAsString());
         assertEquals("301", employees.get("PersonID").getAsString());
+
+        // a server that answers with a page, not the reply: no success is told
+        HttpServer page = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        page.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, 0);
+            ex.getResponseBody().write("<html>Service unavailable</html>".getBytes());
+            ex.close();
+        });
+        page.start();
+        Urls.rootUrl = "http://localhost:" + page.getAddress().getPort() + "/api/";
+        ShadowToast.reset();
+        screen.invite_menbers.performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        page.stop(0);
+        assertEquals("Something Went Wrong Please try Again..", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static com.ralvitix.iguru1.iguru.AppTestSupport.session;
 import static com.ralvitix.iguru1.iguru.AppTestSupport.signIn;
 import static com.ralvitix.iguru1.iguru.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,6 +50,11 @@ public class LoginActivityTest {
         }
         assertEquals("Suresh Kumar", AppController.getInstance().getUserName());
         assertEquals("Admin", AppController.getInstance().getModuleName());
+        // the password is kept nowhere, and the form opens again without it
+        for (String prefs : new String[]{"USERDATA", "loginterm", "LoginCredentials"}) {
+            assertFalse(prefs, open().getSharedPreferences(prefs, 0).getAll().containsValue("admin123"));
+        }
+        assertEquals("", ((EditText) open().findViewById(R.id.input_password)).getText().toString());
     }
 
     @Test

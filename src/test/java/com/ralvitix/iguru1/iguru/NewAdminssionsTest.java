@@ -42,7 +42,9 @@ public class NewAdminssionsTest {
         TextView count = screen.findViewById(R.id.tv_total_count);
         waitFor(() -> count.getText().toString().endsWith(": 4"));
 
+        // each date picked reloads the report
         pick(screen, R.id.Todate, 2026, 5, 30);
+        waitFor(() -> count.getText().toString().endsWith(": 3"));
         pick(screen, R.id.fromDate, 2026, 5, 1);
         waitFor(() -> count.getText().toString().equals("Total Admissions Count is  : 3"));
         List<String> shown = texts(screen);
@@ -52,6 +54,7 @@ public class NewAdminssionsTest {
         assertEquals(View.GONE, screen.findViewById(R.id.layoutnodatafound).getVisibility());
 
         pick(screen, R.id.Todate, 2027, 0, 31);
+        waitFor(() -> count.getText().toString().endsWith(": 4"));
         pick(screen, R.id.fromDate, 2027, 0, 1);
         waitFor(() -> screen.findViewById(R.id.layoutnodatafound).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.nominee_list).getVisibility());
