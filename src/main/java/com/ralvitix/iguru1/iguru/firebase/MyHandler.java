@@ -632,12 +632,13 @@ public class MyHandler extends NotificationsHandler {
         final PendingIntent contentIntent;
         // From Android 12 (API 31) a PendingIntent must state its mutability or creation throws.
         // FLAG_MUTABLE is used there. Older versions use FLAG_ONE_SHOT, so the intent can be sent
-        // once.
+        // once. The notification's own id is the request code, so each notification keeps its
+        // own intent and extras.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            contentIntent = PendingIntent.getActivity(ctx, 0,
+            contentIntent = PendingIntent.getActivity(ctx, NOTIFICATION_ID,
                     intent, PendingIntent.FLAG_MUTABLE);
         }else {
-            contentIntent = PendingIntent.getActivity(ctx, 0,
+            contentIntent = PendingIntent.getActivity(ctx, NOTIFICATION_ID,
                     intent, PendingIntent.FLAG_ONE_SHOT);
         }
 
@@ -650,10 +651,8 @@ public class MyHandler extends NotificationsHandler {
             // The voice notification shows a fixed line appended to the title instead of the body.
             // The full body is still shown in the expanded BigTextStyle.
             String voiceMessagenitifcation = String.valueOf(R.string.app_name);
-            // This is reached only for VOICE, after the counter has already been committed.
-            // getString throws JSONException if "sound" is absent. onReceive then catches it and
-            // posts no notification, but the voice counter keeps its increment.
-            Uri soundVoice = Uri.parse(jsonObject.getString("sound"));
+            // "sound" is optional: a push without it gives an empty Uri.
+            Uri soundVoice = Uri.parse(jsonObject.optString("sound"));
             Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
             // This builds a per-message channel id. For example, randomNumber 4217 gives
             // "my_channel_014217".

@@ -82,13 +82,14 @@ public class MyHandlerTest {
         assertEquals(0, count("101homeworkcount"));
         assertEquals(IguruDashboard.class.getName(), screen(push(msg("SPORTS", "101"))));
         assertNull(push("{\"icon\":\"\",\"title\":\"t\",\"body\":\"b\",\"category\":\"HOMEWORK\"}"));
-        assertNull(push(msg("VOICE", "101")));
-        assertEquals(1, count("101voicenotificationcount"));
-        assertEquals(2, app.getSharedPreferences("notificationcount", 0).getAll().size());
-        Intent voice = push(msg("VOICE", "101").replace("}", ",\"sound\":\"content://voice/1\"}"));
+        // a voice push with the documented fields only, no sound
+        Intent voice = push(msg("VOICE", "101"));
         assertEquals(NotificationActivity.class.getName(), screen(voice));
         assertEquals("Voice", voice.getStringExtra("from"));
         assertTrue(shadowOf(posted).getContentText().toString().endsWith("You Have New Voice Message"));
+        assertEquals(1, count("101voicenotificationcount"));
+        assertEquals(2, app.getSharedPreferences("notificationcount", 0).getAll().size());
+        assertEquals("Voice", push(msg("VOICE", "101").replace("}", ",\"sound\":\"content://voice/1\"}")).getStringExtra("from"));
         assertEquals(2, count("101voicenotificationcount"));
     }
 
@@ -101,6 +102,8 @@ public class MyHandlerTest {
         assertEquals(NotificationActivity.class.getName(), screen(groups));
         assertEquals("notifications", groups.getStringExtra("from"));
         assertEquals(1, count("301notificationcount"));
+        // a voice push after it opens its own tab, not the groups one
+        assertEquals("Voice", push(msg("VOICE", "301").replace("}", ",\"sound\":\"content://voice/2\"}")).getStringExtra("from"));
         assertEquals(IguruDashboard.class.getName(), screen(push(msg("HOMEWORK", "301"))));
         assertEquals(1, count("301homeworkcount"));
     }
