@@ -8,6 +8,7 @@ import android.util.Base64;
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
@@ -254,7 +255,7 @@ public class Global {
 
     /**
      * The stages of the student's route and the driver's pickup and drop positions, handed on as
-     * "EmployeeTrackingInformation".
+     * "EmployeeTrackingInformation"; a failed request, or a reply without them, to requestError.
      */
     public static void getEmployeeTransportInformation(Context context) {
         getApi().getEmployeeTransportTrackingInformation(studentTransportModel())
@@ -264,6 +265,7 @@ public class Global {
                         EmployeeTrackingResponse res = response.body();
                         if (res == null || res.getResponse() == null) {
                             Alert.shortMessage(context, "No tracking details found");
+                            ((ApiInterface) context).requestError(new VolleyError("No tracking details found"));
                         } else {
                             ((ApiInterface) context).requestCompleted(res.getResponse(), "EmployeeTrackingInformation");
                         }
@@ -272,6 +274,7 @@ public class Global {
                     @Override
                     public void onFailure(Call<EmployeeTrackingResponse> call, Throwable t) {
                         unreachable(context);
+                        ((ApiInterface) context).requestError(new VolleyError(t));
                     }
                 });
     }

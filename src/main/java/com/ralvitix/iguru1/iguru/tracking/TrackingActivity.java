@@ -254,8 +254,9 @@ public class TrackingActivity extends AppCompatActivity implements ApiInterface 
             } else if (type.equals("EmployeeTrackingInformation")) {
 
                 // The next poll is scheduled before parsing, so a response that later fails inside
-                // this try still keeps polling alive.
-                if(!isPaused)
+                // this try still keeps polling alive. A response that comes after the screen is
+                // destroyed schedules none.
+                if(!isPaused && !isDestroyed())
                 {
                     callHandler();
                 }
@@ -289,7 +290,7 @@ public class TrackingActivity extends AppCompatActivity implements ApiInterface 
             }
         } catch(Exception e)
         {
-
+            Util.CatcheException(e);
         }
     }
 
@@ -314,7 +315,10 @@ public class TrackingActivity extends AppCompatActivity implements ApiInterface 
 
     @Override
     public void requestError(VolleyError error) {
-
+        // A failed poll schedules the next one, as a response does.
+        if (!isPaused && !isDestroyed()) {
+            callHandler();
+        }
     }
 
     /**
@@ -445,12 +449,17 @@ public class TrackingActivity extends AppCompatActivity implements ApiInterface 
      */
     private boolean isPaused = false;
 
-    // Requests the tracking data again after 17 seconds
+    // Requests the tracking data again after 17 seconds, in place of a poll still pending;
+    // offline, it tries again 17 seconds later
     private void callHandler() {
+        if (handler != null && myRunnable != null)
+            handler.removeCallbacks(myRunnable);
         myRunnable = new Runnable() {
             public void run() {
                 if (NetworkConncetion.CheckInternetConnection(TrackingActivity.this)) {
                     Global.getEmployeeTransportInformation(TrackingActivity.this);
+                } else {
+                    callHandler();
                 }
             }
         };

@@ -66,6 +66,7 @@ public class TrackingAdapter extends RecyclerView.Adapter<TrackingAdapter.ViewHo
         // The first and last rows are treated as route endpoints, and only middle rows show a
         // time. Drop rows use the same picktime field with a different label.
         if (position > 0 && position < lststagesinfoArrayList.size() - 1) {
+            holder.stageDescription.setTypeface(Typeface.create(holder.stageDescription.getTypeface(), Typeface.NORMAL));
             if (Constants.isDroppingForTracking) {
                 holder.stageDescription.setText("Drop time - " + lststagesinfoArrayList.get(position).getPicktime());
             } else
@@ -107,6 +108,8 @@ public class TrackingAdapter extends RecyclerView.Adapter<TrackingAdapter.ViewHo
             holder.stageIcon.setColorFilter(Color.parseColor("#cecece"));
         } else if (position > 0 && position < lststagesinfoArrayList.size() - 1 && !lststagesinfoArrayList.get(position).isStageReached()) {
             holder.stageIcon.setColorFilter(Color.parseColor("#F9A818"));
+        } else {
+            holder.stageIcon.clearColorFilter();
         }
 
 

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -111,6 +114,63 @@ public class TrackingActivityTest {
         waitFor(() -> stages(again).size() == 5);
         assertEquals("Pickup", text(again, R.id.tv_text_pickup));
         assertEquals("Depot: passed", stages(again).get(0));
+    }
+
+    /** Waits for the server to have the polls and the main thread to take in their replies. */
+    static void replied(long count) throws Exception {
+        waitFor(() -> polls() == count);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void pollsKeepOneChainThroughASwitchAndOfflineAndEndWithTheScreen() throws Exception {
+        signInAs("parent1", "parent123");
+        log = server().log;
+        ActivityController<TrackingActivity> screen = Robolectric.buildActivity(TrackingActivity.class).setup();
+        TrackingActivity a = screen.get();
+        long start = polls();
+        // the switch flipped while Track's request is out: two replies, one chain
+        a.findViewById(R.id.btn_track).performClick();
+        a.findViewById(R.id.switch_pickup_drop).performClick();
+        replied(start + 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(17));
+        replied(start + 3);
+        Thread.sleep(300);
+        assertEquals(start + 3, polls());
+
+        // offline when the poll is due, it is tried again once online
+        ConnectivityManager cm = a.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(17));
+        assertEquals("Please check your internet connection", ShadowToast.getTextOfLatestToast());
+        shadowOf(cm).setActiveNetworkInfo(online);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(17));
+        replied(start + 4);
+
+        // closed while a request is out: its reply starts no more polls
+        a.findViewById(R.id.btn_pause).performClick();
+        a.findViewById(R.id.btn_play).performClick();
+        screen.pause().stop().destroy();
+        replied(start + 5);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        Thread.sleep(300);
+        assertEquals(start + 5, polls());
+    }
+
+    @Test
+    public void aFailedPollIsTriedAgain() throws Exception {
+        // the admin has no bus: the server answers each poll with an error
+        signInAs("admin1", "admin123");
+        log = server().log;
+        TrackingActivity a = Robolectric.buildActivity(TrackingActivity.class).setup().get();
+        long start = polls();
+        a.findViewById(R.id.btn_track).performClick();
+        replied(start + 1);
+        assertEquals("No tracking details found", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(17));
+        replied(start + 2);
     }
 
     @Test
