@@ -22,6 +22,7 @@ import com.ralvitix.iguru1.iguru.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 
@@ -64,18 +65,27 @@ public class GetMultipleStudentsAdapter extends RecyclerView.Adapter<GetMultiple
         // "~/Photos/a.jpg" becomes "/Photos/a.jpg". An empty path skips the download and shows the
         // bundled profile image.
         final String im = srmo.getPhoto().replace("~/", "/");
+        // The row's view is tagged with the photo it shows, so a download for a photo that the
+        // row no longer shows is dropped.
+        holder.studentImage.setTag(im);
         if (!im.equals("")) {
+            // The bundled image shows until the photo arrives, and stays if it fails.
+            holder.studentImage.setImageResource(R.drawable.profile_image);
             // Download the photo off the main thread
             new Thread(new Runnable() {
                 @Override
                 public void run() {
                     try {
-                        try {
-                            Bitmap bmp = BitmapFactory.decodeStream(new URL(Urls.ImageUrl + im).openConnection().getInputStream());
+                        try (InputStream in = new URL(Urls.ImageUrl + im).openConnection().getInputStream()) {
+                            Bitmap bmp = BitmapFactory.decodeStream(in);
                             // The bitmap is decoded on the worker thread, but views may only be
                             // changed on the main thread, so setting the image is posted to the
                             // view.
-                            holder.studentImage.post(() -> holder.studentImage.setImageBitmap(bmp));
+                            holder.studentImage.post(() -> {
+                                if (im.equals(holder.studentImage.getTag())) {
+                                    holder.studentImage.setImageBitmap(bmp);
+                                }
+                            });
 
                         } catch (IOException e) {
                             System.out.println();
@@ -96,7 +106,7 @@ public class GetMultipleStudentsAdapter extends RecyclerView.Adapter<GetMultiple
         notifyItemInserted(position);
     }
 
-    public void remove(String item) {
+    public void remove(MultipleStudentsObject item) {
         int position = getMultipleStudentsList.indexOf(item);
         getMultipleStudentsList.remove(position);
 

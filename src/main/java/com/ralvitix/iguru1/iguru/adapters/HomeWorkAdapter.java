@@ -66,7 +66,7 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.ViewHo
         notifyItemInserted(position);
     }
 
-    public void remove(String item) {
+    public void remove(HomeWork item) {
         int position = mDataset.indexOf(item);
         mDataset.remove(position);
         notifyItemRemoved(position);

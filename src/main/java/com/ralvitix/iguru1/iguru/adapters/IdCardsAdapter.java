@@ -94,7 +94,7 @@ public class IdCardsAdapter extends RecyclerView.Adapter<IdCardsAdapter.ViewHold
         notifyItemInserted(position);
     }
 
-    public void remove(String item) {
+    public void remove(TeacherSectionStudentData item) {
         int position = studentMArksList.indexOf(item);
         studentMArksList.remove(position);
 

@@ -77,7 +77,7 @@ public class IdCardsOfflineAdapter extends RecyclerView.Adapter<IdCardsOfflineAd
         notifyItemInserted(position);
     }
 
-    public void remove(String item) {
+    public void remove(StudentIdCardData item) {
         int position = studentIdCardDataList.indexOf(item);
         studentIdCardDataList.remove(position);
 
