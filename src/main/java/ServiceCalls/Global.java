@@ -59,7 +59,8 @@ public class Global {
         return RestApiClient.getClientAPINew().create(APIInterface.class);
     }
 
-    private static RequestQueue getRequestQueue(Context context) {
+    /** The app's one Volley queue, on the application context. */
+    public static RequestQueue getRequestQueue(Context context) {
         if (requestQueue == null) {
             requestQueue = Volley.newRequestQueue(context.getApplicationContext());
         }

@@ -1,5 +1,7 @@
 package com.ralvitix.iguru1.iguru;
 
+import ServiceCalls.Global;
+
 import Utils.Alert;
 import Utils.CalenderInterface;
 import Utils.Loader;
@@ -35,7 +37,6 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.ralvitix.iguru1.iguru.notifications.NotificationBean;
 
 import devs.mulham.horizontalcalendar.HorizontalCalendar;
@@ -137,8 +138,6 @@ public class Birthdaywishes extends AppCompatActivity implements View.OnClickLis
     String from = "";
     private List<NotificationBean> notifList = new ArrayList<>();
     private List<MonthBean> beanList = new ArrayList<>();
-    /** One queue for the sends of this screen, stopped when the screen is destroyed. */
-    private RequestQueue requestQueue;
 
     String Person_Type = "S";
 
@@ -617,24 +616,13 @@ public class Birthdaywishes extends AppCompatActivity implements View.OnClickLis
             // The timeout is 200000 ms with zero retries, so Volley never resends this POST on its
             // own.
             stringRequest.setRetryPolicy(new DefaultRetryPolicy(200000, 0, 1.0f));
-            if (requestQueue == null) {
-                requestQueue = Volley.newRequestQueue(this);
-            }
+            RequestQueue requestQueue = Global.getRequestQueue(this);
             requestQueue.add(stringRequest);
         } else {
             Loader.hideDialog();
             Alert.shortMessage(Birthdaywishes.this, "Don't have greetings to send wishes");
         }
     }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (requestQueue != null) {
-            requestQueue.stop();
-        }
-    }
-
     /**
      * For connection or timeout errors Volley leaves networkResponse null. The catch then logs
      * that exception instead of the body. Arrays.toString prints the response bytes as numbers,
