@@ -8,12 +8,12 @@ public class NotificationsManager {
     private static final String PREFS = "NotificationsManager";
 
     public static void handleNotifications(Context context, Class<? extends NotificationsHandler> handlerClass) {
-        context.getSharedPreferences(PREFS, 0).edit().putString("handler", handlerClass.getName()).commit();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("handler", handlerClass.getName()).commit();
     }
 
     /** A new instance of the registered handler class, or null when none is registered. */
     static NotificationsHandler handler(Context context) throws ReflectiveOperationException {
-        String name = context.getSharedPreferences(PREFS, 0).getString("handler", null);
+        String name = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("handler", null);
         return name == null ? null : (NotificationsHandler) Class.forName(name).getDeclaredConstructor().newInstance();
     }
 }

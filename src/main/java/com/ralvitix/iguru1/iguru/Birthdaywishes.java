@@ -378,7 +378,6 @@ public class Birthdaywishes extends AppCompatActivity implements View.OnClickLis
         JSONObject paramsobj = new JSONObject();
         try {
             String schoolid = AppController.getInstance().getSchoolID();
-            String studentid = AppController.getInstance().getEmpId();
 
             paramsobj.put("SchoolID", schoolid);
             paramsobj.put("CurrentDate", FromDate);
@@ -532,7 +531,7 @@ public class Birthdaywishes extends AppCompatActivity implements View.OnClickLis
             personIds1 = new StringBuilder();
             for (int i = 0; i < birthdaywishesPojos.size(); i++) {
                 personIds1.append(birthdaywishesPojos.get(i).getPersonID());
-                personIds1.append((","));
+                personIds1.append(",");
             }
             try {
                 // drop the trailing comma

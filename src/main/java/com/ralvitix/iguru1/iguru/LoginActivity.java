@@ -96,10 +96,9 @@ public class LoginActivity extends AppCompatActivity implements ApiInterface, Vi
         } else if (v.getId() == R.id.txtForgotPassword) {
             startActivity(new Intent(getApplicationContext(), Iguruforgotpassword.class));
         } else if (v.getId() == R.id.txtigurulink) {
-            String s = Urls.ImageUrl;
-            Intent intent1 = new Intent(LoginActivity.this, ReportCardActivity.class);
-            intent1.putExtra("filepath", s);
-            startActivity(intent1);
+            Intent intent = new Intent(LoginActivity.this, ReportCardActivity.class);
+            intent.putExtra("filepath", Urls.ImageUrl);
+            startActivity(intent);
         }
     }
 
@@ -279,12 +278,10 @@ public class LoginActivity extends AppCompatActivity implements ApiInterface, Vi
                     editor1.putString("CURRENTACADMICYEARNAME", academicYears.get(0).getCURRENTACADAMICYEAR());
                     editor1.apply();
 
-                    String idd = id;
-
                     String role2 = "";
 
                     // map the numeric role id to its role name
-                    switch (idd) {
+                    switch (id) {
                         case "29":
                             role2 = "SuperAdmin";
                             break;

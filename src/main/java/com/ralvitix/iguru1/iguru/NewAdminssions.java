@@ -142,7 +142,6 @@ public class NewAdminssions extends AppCompatActivity {
         JSONObject jsonObject = new JSONObject();
         try {
             String schoolID = AppController.getInstance().getSchoolID();
-            AppController.getInstance().getEmpId();
 
             jsonObject.put("SchoolId", schoolID);
             jsonObject.put("FromDate", fromDate.getText().toString());

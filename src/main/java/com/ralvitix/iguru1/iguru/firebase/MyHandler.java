@@ -77,9 +77,9 @@ public class MyHandler extends NotificationsHandler {
         // messages that draw the same number replace each other's notification.
         randomNumber = random.nextInt(8999) + 1000;
         NOTIFICATION_ID = randomNumber;
-        // Mode 0 is Context.MODE_PRIVATE. A single file holds the counters for every receiver,
-        // kept apart by the receiverid prefix on each key.
-        sharedPreferences = ctx.getSharedPreferences("notificationcount", 0);
+        // A single file holds the counters for every receiver, kept apart by the receiverid prefix
+        // on each key.
+        sharedPreferences = ctx.getSharedPreferences("notificationcount", Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
         // A new SessionManager is created for each message on the current context.
         sessionManager = new SessionManager(ctx);

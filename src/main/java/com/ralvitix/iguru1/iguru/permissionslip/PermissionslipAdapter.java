@@ -99,17 +99,13 @@ public class PermissionslipAdapter extends RecyclerView.Adapter<PermissionslipAd
         // Convert startdate
         String displaytime = null,displaytime2 = null;
         try{
-            String parentDateFormat = reqfromdate;
-
-            String parentDateFormat1 = reqtodate;
-
             String display = null;
 
             // Both ends must match the Date_hour_minute pattern. If either fails to parse, control
             // jumps to the outer catch and the raw strings are shown instead.
-            Date date = Sampledateforamt.Date_hour_minute().parse(parentDateFormat);
+            Date date = Sampledateforamt.Date_hour_minute().parse(reqfromdate);
 
-            Date date1 = Sampledateforamt.Date_hour_minute().parse(parentDateFormat1);
+            Date date1 = Sampledateforamt.Date_hour_minute().parse(reqtodate);
 
             // Only the start date is checked here, and the applied date shows the start day only.
             if(date !=null){
