@@ -366,7 +366,7 @@ public class Birthdaywishes extends AppCompatActivity implements View.OnClickLis
      * The list is cleared and the loader shown before the request, so the old rows are gone even
      * if the call fails.
      */
-    public void gettingNotificationData(final String parson) {
+    public void gettingNotificationData(final String personType) {
         birthdaywishesPojos.clear();
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);
@@ -406,7 +406,7 @@ public class Birthdaywishes extends AppCompatActivity implements View.OnClickLis
                         recyclerView.setVisibility(View.VISIBLE);
                         // Toggle value "S" keeps response rows with PersonType "S". Toggle value
                         // "P" keeps rows with PersonType "E", and the adapter is told "E".
-                        if (parson.equals("S")) {
+                        if (personType.equals("S")) {
 
                             for (int i = 0; i < data.getResponse().getLstBirthDaysettingsList().size(); i++) {
                                 if (data.getResponse().getLstBirthDaysettingsList().get(i).getPersonType().equals("S")) {
@@ -426,7 +426,7 @@ public class Birthdaywishes extends AppCompatActivity implements View.OnClickLis
                                 recyclerView.setVisibility(View.GONE);
                             }
 
-                        } else if (parson.equals("P")) {
+                        } else if (personType.equals("P")) {
                             for (int i = 0; i < data.getResponse().getLstBirthDaysettingsList().size(); i++) {
                                 if (data.getResponse().getLstBirthDaysettingsList().get(i).getPersonType().equals("E")) {
                                     birthdaywishesPojos.add(new BirthdaywishesPojo(data.getResponse().getLstBirthDaysettingsList().get(i).getPersonID(), data.getResponse().getLstBirthDaysettingsList().get(i).getPersonName(), data.getResponse().getLstBirthDaysettingsList().get(i).getDob(), data.getResponse().getLstBirthDaysettingsList().get(i).getCLassName(), data.getResponse().getLstBirthDaysettingsList().get(i).getSectionName(), data.getResponse().getLstBirthDaysettingsList().get(i).getPhoto(), data.getResponse().getLstBirthDaysettingsList().get(i).getMobile(), data.getResponse().getLstBirthDaysettingsList().get(i).getPersonType()));

@@ -57,14 +57,14 @@ public class GetMultipleStudentsAdapter extends RecyclerView.Adapter<GetMultiple
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
 
-        MultipleStudentsObject srmo = getMultipleStudentsList.get(position);
-        System.out.println(srmo.getChildName());
+        MultipleStudentsObject child = getMultipleStudentsList.get(position);
+        System.out.println(child.getChildName());
         holder.StudentNAme.setText(getMultipleStudentsList.get(position).getChildName());
 
         // A leading "~/" becomes "/" so the path can be appended to Urls.ImageUrl. For example,
         // "~/Photos/a.jpg" becomes "/Photos/a.jpg". An empty path skips the download and shows the
         // bundled profile image.
-        final String im = srmo.getPhoto().replace("~/", "/");
+        final String im = child.getPhoto().replace("~/", "/");
         // The row's view is tagged with the photo it shows, so a download for a photo that the
         // row no longer shows is dropped.
         holder.studentImage.setTag(im);

@@ -111,13 +111,13 @@ public class IdCardsAdapter extends RecyclerView.Adapter<IdCardsAdapter.ViewHold
      * Downloads one bitmap from imgUrl while showing a progress dialog. doInBackground ignores its
      * arguments and uses only the URL given to the constructor.
      */
-    private class ImageLoading1 extends AsyncTask<String, Void, Bitmap> {
+    private class ImageLoading extends AsyncTask<String, Void, Bitmap> {
         Context context;
         String imgUrl;
         ImageView imageView;
         ProgressDialog progressDialog;
 
-        public ImageLoading1(Context context, String imgUrl, ImageView imageView) {
+        public ImageLoading(Context context, String imgUrl, ImageView imageView) {
             this.context = context;
             this.imgUrl = imgUrl;
             this.imageView = imageView;

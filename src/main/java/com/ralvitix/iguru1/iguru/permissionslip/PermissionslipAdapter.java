@@ -177,8 +177,8 @@ if(permissionslipObjectArrayList.get(position).getParentType().equalsIgnoreCase(
 
       // Shows the approver by default. The rejected branch below overwrites this line with the
       // rejecter.
-      String filename= "<b>Issued By   &nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp; : </b> <font color='#4C4C4C'>" +permissionslipObjectArrayList.get(position).getApprovedBy()+ "</font>";
-      holder.txtissuedby.setText(Html.fromHtml(filename));
+      String issuedBy= "<b>Issued By   &nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp; : </b> <font color='#4C4C4C'>" +permissionslipObjectArrayList.get(position).getApprovedBy()+ "</font>";
+      holder.txtissuedby.setText(Html.fromHtml(issuedBy));
 
         // GuardianName must be non-null. An empty name hides the row.
         if(!(permissionslipObjectArrayList.get(position).getGuardianName().equals("")))
@@ -211,8 +211,8 @@ if(permissionslipObjectArrayList.get(position).getParentType().equalsIgnoreCase(
             holder.laypermissionbg.setBackgroundResource(R.color.holidays);
             holder.txtpermissionstatus.setText(con.getResources().getString(R.string.rejected));
 
-            String filename1= "<b>Rejected by   &nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp; : </b> <font color='#4C4C4C'>" +permissionslipObjectArrayList.get(position).getRejectedBy()+ "</font>";
-            holder.txtissuedby.setText(Html.fromHtml(filename1));
+            String rejectedBy= "<b>Rejected by   &nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp; : </b> <font color='#4C4C4C'>" +permissionslipObjectArrayList.get(position).getRejectedBy()+ "</font>";
+            holder.txtissuedby.setText(Html.fromHtml(rejectedBy));
         }
         else{
 

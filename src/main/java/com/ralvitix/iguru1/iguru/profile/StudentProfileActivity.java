@@ -98,17 +98,17 @@ public class StudentProfileActivity extends AppCompatActivity implements ApiInte
     String ImagePathname = "";
     String emailPattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
 
-    private DbHelper mHelper2;
+    private DbHelper mHelperQrcodes;
     private DBHelperLibrary mHelperLibrary;
-    private DbHelper_permission mHelper3;
+    private DbHelper_permission mHelperPermission;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityStudentProfileBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         sessionManager = new SessionManager(StudentProfileActivity.this);
-        mHelper2 = new DbHelper(this);
-        mHelper3 = new DbHelper_permission(this);
+        mHelperQrcodes = new DbHelper(this);
+        mHelperPermission = new DbHelper_permission(this);
         mHelperLibrary = new DBHelperLibrary(this);
 
         Window window = this.getWindow();
@@ -850,17 +850,17 @@ public class StudentProfileActivity extends AppCompatActivity implements ApiInte
     private void Logout() {
         try {
             //delete qrcodes
-            SQLiteDatabase db2 = mHelper2.getWritableDatabase();
-            db2.delete("tbl_qrcodes_data", null, null);
-            db2.delete("Studentminidata", null, null);
-            mHelper2.close();
-            db2.close();
+            SQLiteDatabase dbQrcodes = mHelperQrcodes.getWritableDatabase();
+            dbQrcodes.delete("tbl_qrcodes_data", null, null);
+            dbQrcodes.delete("Studentminidata", null, null);
+            mHelperQrcodes.close();
+            dbQrcodes.close();
 
             //delete permissionslip qrcodes
-            SQLiteDatabase db3 = mHelper3.getWritableDatabase();
-            db3.delete("tbl_qrcodespermissionslip_data", null, null);
-            mHelper3.close();
-            db3.close();
+            SQLiteDatabase dbPermission = mHelperPermission.getWritableDatabase();
+            dbPermission.delete("tbl_qrcodespermissionslip_data", null, null);
+            mHelperPermission.close();
+            dbPermission.close();
 
             //delete library barcodes
             SQLiteDatabase dbLibrary = mHelperLibrary.getWritableDatabase();

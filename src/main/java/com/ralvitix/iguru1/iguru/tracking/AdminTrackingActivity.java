@@ -319,11 +319,11 @@ public class AdminTrackingActivity extends AppCompatActivity implements ApiInter
             // list is hidden.
             if (arrayListstage.size() > 0 && arrayListstagestudents.size() > 0) {
                 binding.listStages.setVisibility(View.VISIBLE);
-                RecyclerView.LayoutManager recyce;
-                recyce = new LinearLayoutManager(AdminTrackingActivity.this);
-                binding.listStages.setLayoutManager(recyce);
-                StagesAdapter assists = new StagesAdapter(AdminTrackingActivity.this, arrayListstage, arrayListstagestudents);
-                binding.listStages.setAdapter(assists);
+                RecyclerView.LayoutManager layoutManager;
+                layoutManager = new LinearLayoutManager(AdminTrackingActivity.this);
+                binding.listStages.setLayoutManager(layoutManager);
+                StagesAdapter stagesAdapter = new StagesAdapter(AdminTrackingActivity.this, arrayListstage, arrayListstagestudents);
+                binding.listStages.setAdapter(stagesAdapter);
             } else {
                 binding.listStages.setVisibility(View.GONE);
             }
@@ -411,8 +411,8 @@ public class AdminTrackingActivity extends AppCompatActivity implements ApiInter
                 RecyclerView.LayoutManager layoutManager;
                 layoutManager = new LinearLayoutManager(context);
                 holder.list_students.setLayoutManager(layoutManager);
-                StageStudentsAdapter assists = new StageStudentsAdapter(context, arrayListRouteStagestu);
-                holder.list_students.setAdapter(assists);
+                StageStudentsAdapter studentsAdapter = new StageStudentsAdapter(context, arrayListRouteStagestu);
+                holder.list_students.setAdapter(studentsAdapter);
             } else {
                 holder.list_students.setVisibility(View.GONE);
             }
